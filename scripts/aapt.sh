@@ -1,6 +1,8 @@
 #!/usr/bin/env bash
 # Makes R (app and library packages) and the packed resources with Debian's aapt v1, from the app's
 # res/ and the res/ of every unpacked AAR; writes the config Robolectric reads to find them.
+# R is compiled here, before Kotlin: as Java sources in the Kotlin source path, the library R
+# packages (androidx.core, androidx.appcompat) hide those packages' nested classes from Kotlin.
 # Each AAR is unpacked once; its classes.jar goes into the (test) class output, so it is on the class path.
 # Usage: scripts/aapt.sh <basedir> <outdir> <classes dir> <test classes dir>
 set -euo pipefail
@@ -28,6 +30,7 @@ extra+=:com.luck.picture.lib
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$out/resources.ap_" \
   --extra-packages "$extra"
+javac -nowarn -d "$3" $(find "$gen" -name R.java)
 cat > "$cfg/test_config.properties" <<CFG
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_merged_assets=$out/assets
