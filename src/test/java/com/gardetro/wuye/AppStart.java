@@ -1,0 +1,31 @@
+package com.gardetro.wuye;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.gardetro.wuye.ui.activity.WelcomeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+/**
+ * The start command (see README): the backend stand-in, then the app from its launcher under
+ * Robolectric; prints the screen that shows after the splash.
+ */
+public class AppStart extends AppTestBase {
+    @Test
+    public void start() {
+        Activity welcome = launch(WelcomeActivity.class);
+        ShadowLooper.idleMainLooper(Duration.ofMillis(2100));
+        Intent next = nextStarted(welcome);
+        Activity screen = follow(next);
+        ShadowLooper.idleMainLooper();
+        System.out.println("== screen: " + screen.getClass().getSimpleName() + " " + texts(screen));
+        Dialog dialog = latestDialog();
+        if (dialog != null && dialog.isShowing())
+            System.out.println("== dialog: " + texts(dialog.getWindow().getDecorView()));
+    }
+}
