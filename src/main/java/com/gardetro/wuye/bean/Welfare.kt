@@ -1,0 +1,6 @@
+package com.gardetro.wuye.bean
+
+/**
+ * The home welfare row item; it carries no data.
+ */
+class Welfare
