@@ -147,8 +147,8 @@ class NewAddressActivity : BaseActivity() {
             })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_new_address
+    override fun getLayoutId(): Int
+        = R.layout.activity_new_address
 
 
     /**

@@ -26,8 +26,8 @@ class OrderActivity : BaseActivity() {
         toolbar.setNavigationOnClickListener { finish() }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_order
+    override fun getLayoutId(): Int
+        = R.layout.activity_order
 
     companion object {
         /**

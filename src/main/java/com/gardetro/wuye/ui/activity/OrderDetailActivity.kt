@@ -204,8 +204,8 @@ class OrderDetailActivity : BaseActivity() {
             })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_detail
+    override fun getLayoutId(): Int
+        = R.layout.activity_order_detail
 
     companion object {
         private const val EXTRA_ORDER_ID = "extra_order_id"
