@@ -9,7 +9,7 @@ import com.gardetro.wuye.ui.activity.WelcomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (see README): the backend stand-in, then the app from its launcher under
@@ -19,7 +19,7 @@ public class AppStart extends AppTestBase {
     @Test
     public void start() {
         Activity welcome = launch(WelcomeActivity.class);
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2100));
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         Intent next = nextStarted(welcome);
         Activity screen = follow(next);
         ShadowLooper.idleMainLooper();
