@@ -21,6 +21,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.gardetro.wuye.bean.response.LoginData;
+import com.gardetro.wuye.repository.UserRepository;
+import com.gardetro.wuye.ui.helper.UserAccountHelper;
+
 import stubs.server.StubServer;
 
 import static org.junit.Assert.fail;
@@ -41,6 +45,16 @@ public abstract class AppTestBase {
     public void stopServer() {
         System.clearProperty("wuye.server");
         server.stop();
+    }
+
+    /** Signs in through the app's repository and stores the session as LoginActivity does. */
+    protected static LoginData signIn(String mobile, String password) {
+        LoginData data = UserRepository.INSTANCE.login(mobile, password, 0).blockingFirst();
+        UserAccountHelper.INSTANCE.setAccount(data.getUser().getMobile());
+        UserAccountHelper.INSTANCE.setToken(data.getToken().getToken());
+        UserAccountHelper.INSTANCE.setCompanyid(data.getUser().getCompanyid());
+        UserAccountHelper.INSTANCE.setRole(data.getUser().getRole());
+        return data;
     }
 
     /** Runs the main looper until the condition holds; network calls run on their own threads. */
