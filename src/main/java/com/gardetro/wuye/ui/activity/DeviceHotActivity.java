@@ -75,9 +75,8 @@ public class DeviceHotActivity extends BaseActivity {
                 .subscribe(new ApiObserver<SliderIndicator>() {
                     @Override
                     public void onNext(SliderIndicator mSlider) {
-                        // The banner passed in by the launching screen is put onto the response so
-                        // the adapter can show it with the list.
-                        mSlider.setBanner_url(banner);
+                        // A banner passed in by the launching screen replaces the channel's own.
+                        if (banner != null) mSlider.setBanner_url(banner);
                         // Each response builds a new adapter that replaces any earlier one.
                         adapter = new DeviceHotAdapter(DeviceHotActivity.this, mSlider, 1);
                         recyclerView.setAdapter(adapter);

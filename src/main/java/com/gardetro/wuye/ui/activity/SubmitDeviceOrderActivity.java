@@ -542,7 +542,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
         DeviceOrder deviceOrder = new DeviceOrder();
         deviceOrder.longitude = actualLon + "";
         deviceOrder.latitude = actualLat + "";
-        deviceOrder.district = actualAddr;
+        deviceOrder.district = localaddress.getText().toString().trim();
         deviceOrder.deivcename = categoryname;
         deviceOrder.mobile = mEt_phone.getText().toString().trim();
         deviceOrder.address = mEt_detail.getText().toString().trim();
