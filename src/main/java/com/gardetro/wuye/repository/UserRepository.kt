@@ -144,6 +144,8 @@ object UserRepository {
 
     fun getAccountlist(): Observable<List<User>> = call(Urls.ACCOUNT_LIST)
 
+    fun deleteAccount(userId: String?): Observable<Response> = respond(Urls.DEL_USER_ACCOUNT, "userId" to userId)
+
     // Addresses
 
     fun addressList(): Observable<List<Address>> = call(Urls.ADDRESS_LIST)
