@@ -16,7 +16,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 object ApiBiz {
     private val gson = Gson()
     private val JSON = "application/json; charset=utf-8".toMediaType()
-    private lateinit var client: ApiClient
+    lateinit var client: ApiClient
+        private set
 
     fun setApiClient(client: ApiClient) {
         this.client = client

@@ -13,7 +13,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
  * The OkHttp client and the Retrofit services built on it. Every request goes through the
  * server-address setting (ServerAddress) and, once signed in, carries the token in X-Token.
  */
-class ApiClient private constructor(private val okHttpClient: OkHttpClient, baseUrl: String) {
+class ApiClient private constructor(val okHttpClient: OkHttpClient, baseUrl: String) {
 
     val service: ApiService = retrofit(baseUrl).create(ApiService::class.java)
 

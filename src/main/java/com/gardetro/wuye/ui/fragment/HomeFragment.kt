@@ -24,6 +24,7 @@ import com.gardetro.wuye.bean.Welfare
 import com.gardetro.wuye.bean.response.HomeData
 import com.gardetro.wuye.bean.response.RichTextData
 import com.gardetro.wuye.bean.response.UploadAvatarTokenData
+import com.gardetro.wuye.network.ApiBiz
 import com.gardetro.wuye.network.request.UploadInterface
 import com.gardetro.wuye.network.response.ApiObserver
 import com.gardetro.wuye.provider.image.imageLoader
@@ -343,6 +344,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
         dialog!!.show()
         val retrofit = Retrofit.Builder()
             .baseUrl("https://upload.example/platform-manager/")
+            .client(ApiBiz.client.okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
