@@ -219,7 +219,7 @@ class UserFragment : BaseFragment(), OnHomeTabClickListener {
     }
 
     private fun getMyInfo() {
-
+        getMsgCount()
         UserRepository.getMyInfo()
             .subscribeOn(ioThread)
             .observeOn(mainThread)
