@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import com.gardetro.wuye.bean.response.LoginData;
+import com.gardetro.wuye.network.ApiBiz;
 import com.gardetro.wuye.repository.UserRepository;
 import com.gardetro.wuye.ui.helper.UserAccountHelper;
 
@@ -73,7 +74,26 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** Lets the requests a screen starts finish and their results reach the screen. */
+    protected static void settle() {
+        okhttp3.Dispatcher dispatcher = ApiBiz.INSTANCE.getClient().getOkHttpClient().dispatcher();
+        int quiet = 0;
+        long end = System.currentTimeMillis() + 15_000;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            quiet = dispatcher.runningCallsCount() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     protected static <T extends Activity> T launch(Class<T> cls) {
