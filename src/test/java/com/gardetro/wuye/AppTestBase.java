@@ -3,6 +3,7 @@ package com.gardetro.wuye;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -100,10 +101,11 @@ public abstract class AppTestBase {
         return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
-    /** Waits for the activity to start a screen and returns its intent. */
+    /** Waits for the activity to start a screen and returns its intent; the system's permission requests are passed over. */
     protected static Intent nextStarted(Activity from) {
         Intent[] found = new Intent[1];
-        waitUntil("a started activity", () -> (found[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitUntil("a started activity", () -> (found[0] = shadowOf(from).getNextStartedActivity()) != null
+                && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(found[0].getAction()));
         return found[0];
     }
 
@@ -115,6 +117,19 @@ public abstract class AppTestBase {
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     protected static String lastToast() {

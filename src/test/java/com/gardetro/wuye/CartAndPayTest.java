@@ -99,9 +99,6 @@ public class CartAndPayTest extends AppTestBase {
         }
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static Intent buyNow(String skuId, String price, int number) {
         return new Intent(RuntimeEnvironment.getApplication(), SettlementActivity.class).putExtra("productid", skuId)

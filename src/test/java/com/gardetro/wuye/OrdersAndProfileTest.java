@@ -102,17 +102,8 @@ public class OrdersAndProfileTest extends AppTestBase {
         return laidOut(page.getView().findViewById(R.id.recyclerView)).getChildAt(0);
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
 
     @Test
     public void paidOrderShowsInItsTabAndDetail() {

@@ -72,9 +72,6 @@ public class RepairAndFeesTest extends AppTestBase {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) tap(((android.view.ViewGroup) root).getChildAt(i), text);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Main, then the tab, then the entry with this id; returns the screen it opens. */
     private static <T extends Activity> T fromTab(int tab, int entry) {

@@ -59,14 +59,7 @@ public class StartAndAccountTest extends AppTestBase {
         return intent.getComponent() == null ? intent.getAction() : intent.getComponent().getShortClassName();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
 
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
