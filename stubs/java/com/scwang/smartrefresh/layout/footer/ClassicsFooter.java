@@ -2,36 +2,14 @@
 package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-public class ClassicsFooter extends LinearLayout implements RefreshFooter {
-    private final TextView title;
-
+public class ClassicsFooter extends InternalClassics implements RefreshFooter {
     public ClassicsFooter(Context context) {
-        super(context);
-        setGravity(Gravity.CENTER);
-        int pad = (int) (16 * getResources().getDisplayMetrics().density);
-        setPadding(0, pad, 0, pad);
-        title = new TextView(context);
-        title.setText("上拉加载更多");
-        addView(title);
-    }
-
-    @Override
-    public View getView() {
-        return this;
-    }
-
-    @Override
-    public void setPrimaryColors(int... colors) {
-        if (colors.length > 0) setBackgroundColor(colors[0]);
-        if (colors.length > 1) title.setTextColor(colors[1]);
+        super(context, 16, "上拉加载更多");
     }
 
     @Override
