@@ -77,6 +77,10 @@ public class CartAndPayTest extends AppTestBase {
         return texts(laidOut(f.getView(), R.id.recyclerView));
     }
 
+    private static View cartRow(androidx.fragment.app.Fragment cart, int i) {
+        return laidOut(cart.getView(), R.id.recyclerView).getChildAt(i);
+    }
+
     private static List<String> couponPage(CouponActivity a, int status) {
         for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments())
             if (f instanceof CouponPageFragment && f.getArguments().getInt("status") == status && f.getView() != null) return rowsOf(f);
@@ -129,18 +133,29 @@ public class CartAndPayTest extends AppTestBase {
     }
 
     @Test
-    public void cartTabShowsItemsAndChecksOutInCartMode() {
+    public void cartTabChecksRecountsDeletesAndChecksOutInCartMode() {
         signIn("13800000001", "123456");
         addToCart("1003", "2021", 2);
+        addToCart("1004", "2031", 1);
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.tvTabcart).performClick();
         androidx.fragment.app.Fragment cart = main.getSupportFragmentManager().findFragmentByTag(CartFragment.Companion.getTAG());
-        waitUntil("cart items", () -> rowsOf(cart).contains("美的 电热水壶") && rowsOf(cart).contains("x2") && texts(main).contains("合计：￥118.00"));
+        waitUntil("cart items", () -> rowsOf(cart).contains("美的 电热水壶") && rowsOf(cart).contains("2") && texts(main).contains("合计：￥317.00"));
+        cartRow(cart, 1).findViewById(R.id.cbCartCheck).performClick();
+        waitUntil("unchecked line off the total", () -> texts(main).contains("合计：￥118.00"));
+        cartRow(cart, 0).findViewById(R.id.goods_count_add).performClick();
+        waitUntil("raised count in the total", () -> texts(main).contains("合计：￥177.00"));
+        assertEquals(3, (int) UserRepository.INSTANCE.cartList().blockingFirst().getCartList().get(0).getNumber());
 
         main.findViewById(R.id.tvCheckout).performClick();
         Intent started = nextStarted(main);
-        assertEquals(SettlementActivity.class.getName(), started.getComponent().getClassName());
         assertNull(started.getStringExtra("productid"));
+        SettlementActivity s = follow(started);
+        waitUntil("only the checked line settles", () -> text(s, R.id.tvTotalPrice).equals("￥177.00"));
+
+        cartRow(cart, 1).findViewById(R.id.tvCartDelete).performClick();
+        waitUntil("deleted line gone", () -> !rowsOf(cart).contains("飞利浦 电动牙刷"));
+        assertEquals(1, UserRepository.INSTANCE.cartList().blockingFirst().getCartList().size());
     }
 
     @Test

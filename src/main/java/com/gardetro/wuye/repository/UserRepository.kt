@@ -174,6 +174,15 @@ object UserRepository {
     fun addToCart(product: Product): Observable<Response> =
         respond(Urls.ADD_TO_CART, "goodsId" to product.id, "productId" to product.productId, "number" to product.goodsnumber)
 
+    /** isChecked: 1 checks the line, 0 unchecks it. */
+    fun checkCart(productId: String?, isChecked: Int): Observable<Response> =
+        respond(Urls.CART_CHECK, "productIds" to productId, "isChecked" to isChecked)
+
+    fun updateCart(productId: String?, number: Int): Observable<Response> =
+        respond(Urls.UPDATE_CART, "productId" to productId, "number" to number)
+
+    fun deleteCart(productId: String?): Observable<Response> = respond(Urls.DELETE_CART, "productIds" to productId)
+
     fun checkoutCart(addressId: String?): Observable<CheckoutCartData> = call(Urls.CHECK_OUT_CART, "addressId" to addressId)
 
     fun buydirect(addressId: String, productId: String): Observable<BuyDirectData> =

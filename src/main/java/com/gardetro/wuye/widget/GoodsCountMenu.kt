@@ -25,6 +25,12 @@ class GoodsCountMenu @JvmOverloads constructor(context: Context, attrs: Attribut
         this.listener = listener
     }
 
+    /** Shows [number] without telling the listener. */
+    fun setCount(number: Int) {
+        count = number
+        tvCount.text = count.toString()
+    }
+
     private fun change(newCount: Int) {
         if (newCount < 1 || newCount == count) return
         count = newCount
