@@ -277,6 +277,7 @@ public class CartAndPayTest extends AppTestBase {
 
         lc.pause().resume();
         waitUntil("listed", () -> texts(laidOut(list.getWindow().getDecorView(), R.id.recyclerView)).contains("李四"));
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tvAddAddress).getVisibility());
         RecyclerView rv = laidOut(list.getWindow().getDecorView(), R.id.recyclerView);
         rv.getChildAt(0).findViewById(R.id.tvAddressEdit).performClick();
         EditAddressActivity edit = follow(nextStarted(list));

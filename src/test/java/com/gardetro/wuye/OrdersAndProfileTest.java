@@ -52,6 +52,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -323,6 +324,7 @@ public class OrdersAndProfileTest extends AppTestBase {
 
         InfoVerfiyActivity pending = launch(InfoVerfiyActivity.class);
         waitUntil("the stored form", () -> text(pending, R.id.et_companyname).equals("好家物业"));
+        assertEquals(city, text(pending, R.id.service_address));
         assertTrue(pending.findViewById(R.id.et_companyname).isEnabled());
 
         server.approveCompany(ME);
@@ -349,7 +351,7 @@ public class OrdersAndProfileTest extends AppTestBase {
         waitUntil("added", add::isFinishing);
 
         controller.pause().resume();
-        waitUntil("the new sub-account", () -> texts(laidOut(list)).contains("13812345670"));
+        waitUntil("the new sub-account", () -> texts(laidOut(list)).containsAll(Arrays.asList("保安", "13812345670")));
         assertNotNull(UserRepository.INSTANCE.login("13812345670", "654321", 0).blockingFirst().getToken());
 
         laidOut(list).getChildAt(1).performClick();

@@ -95,6 +95,7 @@ public class RepairAndFeesTest extends AppTestBase {
         FeeCategoryListActivity fees = fromTab(R.id.tvTabUser, R.id.feiyongmixi);
         waitUntil("the total", () -> text(fees, R.id.total_fee).equals("总费用:￥619.00"));
         View sub = waitRow(fees, R.id.recyclerview, "费用明细 >");
+        assertEquals(View.GONE, sub.findViewById(R.id.tvAccountDelete).getVisibility());
         assertEquals(View.VISIBLE, fees.findViewById(R.id.zizhanghao).getVisibility());
 
         // A sub-account row opens that account's fee detail.

@@ -346,13 +346,12 @@ public class ShoppingTest extends AppTestBase {
 
         sheet = pick(product, R.id.tvProductBuyNow, "金色", "1.5匹");
         assertEquals("2999.00", text(sheet, R.id.tv_shop_price));
-        sheet.findViewById(R.id.goods_count_add).performClick();
         sheet.findViewById(R.id.btn_buy_input_message).performClick();
         Intent settle = nextStarted(product);
         assertEquals(SettlementActivity.class.getName(), settle.getComponent().getClassName());
         assertEquals("2004", settle.getStringExtra("productid"));
         assertEquals("2999.00", settle.getStringExtra("price"));
-        assertEquals(2, settle.getIntExtra("number", 0));
+        assertEquals(1, settle.getIntExtra("number", 0));
         assertEquals(1, settle.getIntExtra("buystyle", 0));
     }
 

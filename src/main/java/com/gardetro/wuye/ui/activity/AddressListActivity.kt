@@ -81,12 +81,11 @@ class AddressListActivity : BaseActivity(){
                 .doOnNext {
                     // 空页面判断
                     pagerEmpty.setVisible(it.isEmpty())
-                    // The add button shows only with the empty page; both follow the same
-                    // emptiness test.
+                    // The add button belongs to the non-empty list; the empty page has its own.
                     if (it.isNotEmpty()) {
-                        tvAddAddress.setVisible(false)
-                    } else {
                         tvAddAddress.setVisible(true)
+                    } else {
+                        tvAddAddress.setVisible(false)
                     }
                 }
                 .`as`(AutoDispose.autoDisposable(scopeProvider))

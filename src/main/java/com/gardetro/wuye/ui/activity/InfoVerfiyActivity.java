@@ -84,19 +84,19 @@ public class InfoVerfiyActivity extends BaseActivity {
             }
         });
         // Replaces the empty list with the server's areas. Until this arrives, the city picker
-        // shows no rows.
+        // shows no rows; the company info loads after it, so its city name can be found.
         UserRepository.INSTANCE.getArealist()
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
                 .subscribe(new ApiObserver<List<AreaVo>>() {
                     @Override public void onNext(List<AreaVo> areaVos) {
                         list = areaVos;
+                        loadCompanyInfo();
                     }
                 });
     }
 
-    @Override protected void initListeners() {
-        super.initListeners();
+    private void loadCompanyInfo() {
         UserRepository.INSTANCE.getCompanyInfo()
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
@@ -144,7 +144,10 @@ public class InfoVerfiyActivity extends BaseActivity {
                         }
                     }
                 });
+    }
 
+    @Override protected void initListeners() {
+        super.initListeners();
         mTv_upload.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 // Storage read permission is needed before the picker opens. The rationale

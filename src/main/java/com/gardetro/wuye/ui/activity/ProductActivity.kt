@@ -303,8 +303,9 @@ class ProductActivity : BaseActivity(){
         btnBuyInputMessage.setOnClickListener { v ->
             setGoInput(1, bottomSheetDialog)
         }
-        // The count is stored as it changes and is read at confirm time for the stock check and
-        // the order.
+        // The count starts from the 1 the new menu shows, is stored as it changes and is read at
+        // confirm time for the stock check and the order.
+        productnumber = 1
         glMenu.setOnGoodsCountChangeListener { PurchaseNum ->
             productnumber = PurchaseNum
         }

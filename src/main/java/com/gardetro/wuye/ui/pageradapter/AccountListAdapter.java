@@ -14,7 +14,7 @@ import com.calteria.photo.R;
 import java.util.List;
 
 /**
- * 账号管理: one row per sub-account, showing its name and mobile; 删除 deletes it on the server.
+ * 账号管理: one row per sub-account, showing its remark and mobile; 删除 deletes it on the server.
  */
 public class AccountListAdapter extends SimpleAdapter<User> {
     private final List<User> users;
@@ -44,10 +44,10 @@ public class AccountListAdapter extends SimpleAdapter<User> {
                 });
     }
 
-    /** The account name, falling back to the nickname and then the mobile. */
+    /** The remark the account was added with (the server keeps it as nickname), falling back to the account name and then the mobile. */
     static String displayName(User user) {
-        if (!TextUtils.isEmpty(user.getUsername())) return user.getUsername();
         if (!TextUtils.isEmpty(user.getNickname())) return user.getNickname();
+        if (!TextUtils.isEmpty(user.getUsername())) return user.getUsername();
         return user.getMobile();
     }
 }

@@ -1,6 +1,7 @@
 package com.gardetro.wuye.ui.pageradapter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.gardetro.wuye.bean.User;
 import com.gardetro.wuye.ui.BaseViewHolder;
@@ -21,5 +22,6 @@ public class FeeCategoryAdapter extends SimpleAdapter<User> {
     public void bindData(BaseViewHolder holder, User user, int position) {
         holder.findTextView(R.id.tvAccountName).setText(AccountListAdapter.displayName(user));
         holder.findTextView(R.id.tvAccountMobile).setText("费用明细 >");
+        holder.findView(R.id.tvAccountDelete).setVisibility(View.GONE);
     }
 }
