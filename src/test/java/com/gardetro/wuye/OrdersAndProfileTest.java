@@ -40,6 +40,10 @@ import com.gardetro.wuye.ui.fragment.UserFragment;
 import com.gardetro.wuye.ui.helper.UserAccountHelper;
 import com.gardetro.wuye.widget.CellEditText;
 import com.gardetro.wuye.widget.dialog.ShareDialog;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,11 +52,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.math.BigDecimal;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -394,10 +402,14 @@ public class OrdersAndProfileTest extends AppTestBase {
     }
 
     @Test
-    public void inviteCodeShowsAndOpensTheShareSheet() {
+    public void inviteCodeShowsAndOpensTheShareSheet() throws Exception {
         signIn(ME, "123456");
         InviteCodeActivity invite = launch(InviteCodeActivity.class);
         waitUntil("the code", () -> text(invite, R.id.tvCode).equals("WY10001"));
+        // The QR image at the path the app is given decodes to the code.
+        BufferedImage qr = ImageIO.read(new URL(UserRepository.INSTANCE.getQRCode(null).blockingFirst().getPath()));
+        int[] px = qr.getRGB(0, 0, qr.getWidth(), qr.getHeight(), null, 0, qr.getWidth());
+        assertEquals("WY10001", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText());
         click(invite, R.id.btnShare);
         Dialog share = latestDialog();
         assertTrue(share instanceof ShareDialog && share.isShowing());

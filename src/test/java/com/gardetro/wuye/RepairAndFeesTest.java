@@ -103,7 +103,14 @@ public class RepairAndFeesTest extends AppTestBase {
         assertEquals("10003", subDetail.getIntent().getStringExtra("userid"));
         waitRow(subDetail, R.id.fee_recycle, "￥150.00(商城下单)");
 
+        // A fee paid after the screen loaded: its stale list is refused and changes nothing; a fresh one pays the rest.
+        String paid = UserRepository.INSTANCE.getFeelist(1, 20, "10002").blockingFirst().getDatas().get(1).getOrder_sn();
+        server.markPaid(paid);
         fees.findViewById(R.id.tv_button2).performClick();
+        waitForToast("订单 " + paid + " 不能提交付款");
+        FeeCategoryListActivity paying = launch(FeeCategoryListActivity.class);
+        waitUntil("the total less the paid fee", () -> text(paying, R.id.total_fee).equals("总费用:￥469.00"));
+        paying.findViewById(R.id.tv_button2).performClick();
         waitForToast("付款审核已提交");
 
         fees.findViewById(R.id.myaccount).performClick();
@@ -121,7 +128,7 @@ public class RepairAndFeesTest extends AppTestBase {
         assertNotNull(open.getStringExtra("extra_order_sign"));
 
         FeeCategoryListActivity again = launch(FeeCategoryListActivity.class);
-        waitUntil("the total after review", () -> text(again, R.id.total_fee).equals("总费用:￥0"));
+        waitUntil("the total after review", () -> text(again, R.id.total_fee).equals("总费用:￥0.00"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -137,10 +138,10 @@ public class ShoppingTest extends AppTestBase {
         home.findViewById(R.id.search_container).performClick();
         assertEquals(SearchActivity.class.getName(), nextStarted(main).getComponent().getClassName());
 
-        tap(home, "家电维修");
+        tap(home, "生活好物");
         Intent channel = nextStarted(main);
-        assertEquals(2, channel.getIntExtra("channelid", 0));
-        assertEquals("家电维修", channel.getStringExtra("name"));
+        assertEquals(3, channel.getIntExtra("channelid", 0));
+        assertEquals("生活好物", channel.getStringExtra("name"));
 
         RecyclerView products = section(list, NewProductList.class).findViewById(R.id.recyclerView);
         waitUntil("new products", () -> products.getChildCount() == 2);
@@ -168,6 +169,15 @@ public class ShoppingTest extends AppTestBase {
         assertEquals(Arrays.asList("格力 变频空调", "海尔 滚筒洗衣机"), names(list, R.id.productname));
         list.getChildAt(1).performClick();
         assertEquals("1002", nextStarted(brand).getStringExtra("extra_product_id"));
+
+        // Every entry of the home channel row opens a list with goods.
+        RecyclerView row = (RecyclerView) section(home(main).findViewById(R.id.recyclerView), ChannelList.class);
+        assertEquals(Arrays.asList("品牌热卖", "生活好物"), names(row, R.id.tvChannelName));
+        for (int i = 0; i < row.getChildCount(); i++) {
+            row.getChildAt(i).performClick();
+            RecyclerView goods = ((BrandHotActivity) follow(nextStarted(main))).findViewById(R.id.rv_hot);
+            waitUntil("goods of the channel", () -> goods.getChildCount() > 0);
+        }
     }
 
     @Test
@@ -380,6 +390,7 @@ public class ShoppingTest extends AppTestBase {
 
     @Test
     public void limitedTimeItemOpensInLimitPriceMode() {
+        signIn("13800000001", "123456");
         server.setTimeOfDay("10:30");
         TimeLimitBuyActivity screen = launch(TimeLimitBuyActivity.class);
         RecyclerView slots = screen.findViewById(R.id.time), goods = screen.findViewById(R.id.datas);
@@ -405,7 +416,19 @@ public class ShoppingTest extends AppTestBase {
         waitUntil("detail", () -> text(product, R.id.tvProductName).startsWith("飞利浦 电动牙刷"));
         assertEquals("￥99.00", text(product, R.id.tvProductPrice));
         assertEquals(View.GONE, product.findViewById(R.id.tvProductToCart).getVisibility());
-        Dialog sheet = pick(product, R.id.tvProductBuyNow);
+        Dialog sheet = pick(product, R.id.tvProductBuyNow, "粉色");
         assertEquals("99.00", text(sheet, R.id.tv_shop_price));
+
+        // Two bought during the slot: the order is made at the limit price.
+        sheet.findViewById(R.id.goods_count_add).performClick();
+        sheet.findViewById(R.id.btn_buy_input_message).performClick();
+        SettlementActivity settle = follow(nextStarted(product));
+        waitUntil("the total", () -> text(settle, R.id.tvFinalPrice).equals("￥198.00") && text(settle, R.id.feePrice).equals("0元"));
+        ((CheckBox) settle.findViewById(R.id.xieyi)).setChecked(true);
+        settle.findViewById(R.id.tvSubmit).performClick();
+        latestDialog().findViewById(R.id.ll_pay_weichat).performClick();
+        latestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitForToast("未安装微信");
+        assertEquals("198.00", UserRepository.INSTANCE.orderList(0, "").blockingFirst().get(0).getActualPrice().setScale(2).toPlainString());
     }
 }
