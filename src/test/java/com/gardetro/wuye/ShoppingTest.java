@@ -273,7 +273,7 @@ public class ShoppingTest extends AppTestBase {
 
         // The next page is empty: the list stays as it is.
         search.onLoadMore((SmartRefreshLayout) search.findViewById(R.id.refreshLayout));
-        waitUntil("page 2", () -> shadowOf(android.os.Looper.getMainLooper()).isIdle());
+        settle(); // page 2 answered, so its late reply can't clear the filtered list below
         assertEquals(4, list.getAdapter().getItemCount());
 
         // The filter popup: a price range, then a keyword tag.
