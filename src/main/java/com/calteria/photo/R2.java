@@ -53,8 +53,6 @@ package com.calteria.photo;
  * against this file. Because they are constants, they can also serve as annotation element values
  * and as switch case labels, which a plain static field could not.
  */
-// This file is an excerpt of the class R2. It holds the resource id constants
-// for the color, bool and attr groups; the other parts of the class hold the rest.
 /*
  * Holds the nested attr class, which lists resource attribute identifiers as integer constants.
  */

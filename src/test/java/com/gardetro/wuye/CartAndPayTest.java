@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calteria.photo.R;
 import com.calteria.photo.wxapi.WXPayEntryActivity;
 import com.gardetro.wuye.bean.Address;
+import com.gardetro.wuye.bean.CartProduct;
 import com.gardetro.wuye.bean.Order;
 import com.gardetro.wuye.bean.Product;
 import com.gardetro.wuye.repository.UserRepository;
@@ -33,6 +35,8 @@ import com.gardetro.wuye.ui.activity.SelectCouponActivity;
 import com.gardetro.wuye.ui.activity.SettlementActivity;
 import com.gardetro.wuye.ui.fragment.CartFragment;
 import com.gardetro.wuye.ui.fragment.CouponPageFragment;
+import com.gardetro.wuye.ui.helper.UserAccountHelper;
+import com.gardetro.wuye.ui.recyclerview.itembinder.SettlementProductViewBinder;
 import com.google.android.material.tabs.TabLayout;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -42,7 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import me.drakeet.multitype.MultiTypeAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -118,6 +126,21 @@ public class CartAndPayTest extends AppTestBase {
         sheet.findViewById(R.id.tv_confirm).performClick();
     }
 
+    /** Picks the coupon row showing this text on the coupon screen and returns to the settlement; the screen's result. */
+    private static Intent chooseCoupon(ActivityController<SettlementActivity> c, String row) {
+        SettlementActivity s = c.get();
+        s.findViewById(R.id.choicecoupon).performClick();
+        Intent toPick = nextStarted(s);
+        SelectCouponActivity pick = follow(toPick);
+        waitUntil("coupon " + row, () -> texts(laidOut(pick.getWindow().getDecorView(), R.id.recycler_view)).contains(row));
+        RecyclerView rv = laidOut(pick.getWindow().getDecorView(), R.id.recycler_view);
+        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(row)) rv.getChildAt(i).performClick();
+        assertEquals(3, shadowOf(pick).getResultCode());
+        shadowOf(s).receiveResult(toPick, 3, shadowOf(pick).getResultIntent());
+        c.pause().resume();
+        return shadowOf(pick).getResultIntent();
+    }
+
     /** A pay response as WeChat hands it to the app's entry activity. */
     private static Intent wechatResponse(int errCode) {
         PayResp resp = new PayResp();
@@ -167,18 +190,9 @@ public class CartAndPayTest extends AppTestBase {
         waitUntil("address and totals", () -> text(s, R.id.tvReceiver).equals("张三") && text(s, R.id.tvTotalPrice).equals("￥118.00")
                 && text(s, R.id.feePrice).equals("0元") && text(s, R.id.tvFinalPrice).equals("￥118.00"));
 
-        s.findViewById(R.id.choicecoupon).performClick();
-        Intent toPick = nextStarted(s);
-        SelectCouponActivity pick = follow(toPick);
-        RecyclerView rv = laidOut(pick.getWindow().getDecorView(), R.id.recycler_view);
-        waitUntil("shop coupons", () -> rv.getAdapter().getItemCount() == 2);
-        laidOut(pick.getWindow().getDecorView(), R.id.recycler_view).getChildAt(0).performClick(); // 满100减20
-        assertEquals(3, shadowOf(pick).getResultCode());
-        Intent result = shadowOf(pick).getResultIntent();
+        Intent result = chooseCoupon(c, "满100可用"); // 满100减20
         assertEquals((int) UserRepository.INSTANCE.getCouponlist(0, 0).blockingFirst().get(0).getId(), result.getIntExtra("couponid", 0));
         assertEquals(1, result.getIntExtra("type", 0));
-        shadowOf(s).receiveResult(toPick, 3, result);
-        c.pause().resume();
         waitUntil("coupon off the total", () -> text(s, R.id.tvFinalPrice).equals("￥98.00"));
 
         // Alipay is there (its scheme resolves) but the stand-in answers unpaid.
@@ -214,6 +228,43 @@ public class CartAndPayTest extends AppTestBase {
         assertEquals(1, orders.size());
         assertEquals("69.00", orders.get(0).getActualPrice().setScale(2).toPlainString());
         assertEquals(100, (int) orders.get(0).getOrderStatus());
+    }
+
+    @Test
+    public void couponRefusedAfterAValidOneLeavesNoneApplied() {
+        signIn("13800000001", "123456");
+        ActivityController<SettlementActivity> c = Robolectric.buildActivity(SettlementActivity.class, buyNow("2021", "59.00", 1)).setup();
+        SettlementActivity s = c.get();
+        waitUntil("freight", () -> text(s, R.id.feePrice).equals("10元"));
+        chooseCoupon(c, "免邮券");
+        waitUntil("free shipping", () -> text(s, R.id.feePrice).equals("商家包邮") && text(s, R.id.tvFinalPrice).equals("￥59.00"));
+        chooseCoupon(c, "满100可用"); // 59 does not reach it
+        assertEquals("请选择优惠券", text(s, R.id.choicecoupon));
+        waitUntil("freight again", () -> text(s, R.id.feePrice).equals("10元") && text(s, R.id.tvFinalPrice).equals("￥69.00"));
+
+        payWith(s, R.id.ll_pay_weichat);
+        waitForToast("未安装微信");
+        assertEquals("69.00", orders().get(0).getActualPrice().setScale(2).toPlainString());
+        assertEquals(2, UserRepository.INSTANCE.getCouponlist(0, 0).blockingFirst().size());
+        // The sheet closed with the order, so no second one can be sent from it.
+        assertFalse(latestDialog().isShowing());
+    }
+
+    @Test
+    public void settlementRowRecycledForAProductWithoutDetailsShowsNoneOfTheLast() {
+        CartProduct full = new CartProduct();
+        full.setGoodsName("美的 电热水壶");
+        full.setRetailPrice("59.00");
+        full.setNumber(2);
+        full.setSpecification("白色");
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(CartProduct.class, new SettlementProductViewBinder());
+        adapter.setItems(Arrays.asList(full, new CartProduct()));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        List<String> shown = texts(holder.itemView);
+        adapter.bindViewHolder(holder, 1);
+        assertTrue(Collections.disjoint(shown, texts(holder.itemView)));
     }
 
     @Test
@@ -268,10 +319,12 @@ public class CartAndPayTest extends AppTestBase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil("area chosen", () -> text(add, R.id.tvArea).equals("广东省广州市天河区"));
         ((EditText) add.findViewById(R.id.tvDetail)).setText("体育西路1号");
+        ((CheckBox) add.findViewById(R.id.cbDefault)).setChecked(true);
         add.findViewById(R.id.tvSave).performClick();
         waitUntil("saved", add::isFinishing);
         List<Address> saved = UserRepository.INSTANCE.addressList().blockingFirst();
         assertEquals(1, saved.size());
+        assertEquals(saved.get(0).getId(), UserAccountHelper.INSTANCE.getDefaultAddressId());
         assertEquals("广东省广州市天河区", saved.get(0).getFullRegion());
         assertEquals(440106, (int) saved.get(0).getDistrictId());
 

@@ -158,6 +158,12 @@ public class OrdersAndProfileTest extends AppTestBase {
         OrderActivity done = launch(OrderActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("select", 4));
         waitUntil("the order in 已完成", () -> tab(done, 4).contains("订单编号:" + order.getOrderSign()));
+
+        // A detail that did not load opens no logistics.
+        OrderDetailActivity missing = launch(OrderDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class)
+                .putExtra("extra_order_sign", "none").putExtra("extra_order_id", "0"));
+        click(missing, R.id.wuliu);
+        assertNull(shadowOf(missing).getNextStartedActivity());
     }
 
     @Test
@@ -303,6 +309,25 @@ public class OrdersAndProfileTest extends AppTestBase {
     }
 
     @Test
+    public void codeThatFailsToSendOpensNoCodeScreen() {
+        signIn(ME, "123456");
+        User me = UserRepository.INSTANCE.getMyInfo().blockingFirst();
+        ProfileActivity profile = launch(ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class).putExtra("extra_user", me));
+        MoblieChangeActivity change = launch(MoblieChangeActivity.class);
+        server.stop();
+        click(profile, R.id.phone_number);
+        waitForToast("网络错误，请稍后重试");
+        assertNull(shadowOf(profile).getNextStartedActivity());
+        type(change, R.id.appoint_phone, "19912345678");
+        click(change, R.id.appoint_next);
+        settle();
+        assertEquals("网络错误，请稍后重试", lastToast());
+        assertNull(shadowOf(change).getNextStartedActivity());
+        assertFalse(change.isFinishing());
+    }
+
+    @Test
     public void companyVerificationSubmitsAndThenShowsItsState() throws Exception {
         signIn(ME, "123456");
         InfoVerfiyActivity form = launch(InfoVerfiyActivity.class);
@@ -352,24 +377,24 @@ public class OrdersAndProfileTest extends AppTestBase {
 
         click(manager, R.id.add_account);
         AddAccountActivity add = follow(nextStarted(manager));
-        type(add, R.id.account, "13812345670");
+        type(add, R.id.account, "19812345670");
         type(add, R.id.password, "654321");
         type(add, R.id.remark, "保安");
         click(add, R.id.confirm);
         waitUntil("added", add::isFinishing);
 
         controller.pause().resume();
-        waitUntil("the new sub-account", () -> texts(laidOut(list)).containsAll(Arrays.asList("保安", "13812345670")));
-        assertNotNull(UserRepository.INSTANCE.login("13812345670", "654321", 0).blockingFirst().getToken());
+        waitUntil("the new sub-account", () -> texts(laidOut(list)).containsAll(Arrays.asList("保安", "19812345670")));
+        assertNotNull(UserRepository.INSTANCE.login("19812345670", "654321", 0).blockingFirst().getToken());
 
         laidOut(list).getChildAt(1).performClick();
         AddAccountActivity edit = follow(nextStarted(manager));
-        assertEquals("13812345670", text(edit, R.id.account));
+        assertEquals("19812345670", text(edit, R.id.account));
 
         laidOut(list).getChildAt(1).findViewById(R.id.tvAccountDelete).performClick();
-        waitUntil("the row gone", () -> !texts(laidOut(list)).contains("13812345670"));
+        waitUntil("the row gone", () -> !texts(laidOut(list)).contains("19812345670"));
         assertFalse(UserRepository.INSTANCE.getAccountlist().blockingFirst().stream()
-                .anyMatch(u -> "13812345670".equals(u.getMobile())));
+                .anyMatch(u -> "19812345670".equals(u.getMobile())));
     }
 
     @Test

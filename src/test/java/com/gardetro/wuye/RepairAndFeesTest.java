@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -29,6 +30,7 @@ import com.gardetro.wuye.ui.activity.MoreServiceActivity;
 import com.gardetro.wuye.ui.activity.OrderDetailActivity;
 import com.gardetro.wuye.ui.activity.SelectCouponActivity;
 import com.gardetro.wuye.ui.activity.SubmitDeviceOrderActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -38,6 +40,7 @@ import java.math.BigDecimal;
 import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +75,22 @@ public class RepairAndFeesTest extends AppTestBase {
             for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) tap(((android.view.ViewGroup) root).getChildAt(i), text);
     }
 
+
+    /** Picks the repair coupon showing this text on the coupon screen and hands it back to the order screen. */
+    private static void pickCoupon(SubmitDeviceOrderActivity submit, String row) {
+        submit.findViewById(R.id.selectcoupon).performClick();
+        Intent couponStart = nextStarted(submit);
+        SelectCouponActivity coupons = follow(couponStart);
+        waitRow(coupons, R.id.recycler_view, row).performClick();
+        shadowOf(submit).receiveResult(couponStart, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+    }
+
+    /** Drags a refresh layout's content up past its end, as a user does to load more. */
+    private static void dragUp(SmartRefreshLayout layout) {
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 100, 0));
+    }
 
     /** Main, then the tab, then the entry with this id; returns the screen it opens. */
     private static <T extends Activity> T fromTab(int tab, int entry) {
@@ -130,6 +149,15 @@ public class RepairAndFeesTest extends AppTestBase {
 
         FeeCategoryListActivity again = launch(FeeCategoryListActivity.class);
         waitUntil("the total after review", () -> text(again, R.id.total_fee).equals("总费用:￥0.00"));
+
+        // A next page that fails ends its footer.
+        server.stop();
+        SmartRefreshLayout more = detail.findViewById(R.id.smartrefresh);
+        dragUp(more);
+        View footer = more.getChildAt(more.getChildCount() - 1);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        waitForToast("网络错误，请稍后重试");
+        assertEquals(View.INVISIBLE, footer.getVisibility());
     }
 
     @Test
@@ -178,6 +206,7 @@ public class RepairAndFeesTest extends AppTestBase {
         MoreServiceActivity service = follow(nextStarted(devices));
         assertEquals("空调", text(service, R.id.category_name));
 
+        tap(waitRow(service, R.id.specrecycleview, "类型"), "挂机");
         tap(waitRow(service, R.id.specrecycleview, "类型"), "柜机");
         waitRow(service, R.id.problemrecycleview, "不制冷").performClick();
         waitRow(service, R.id.problemrecycleview, "加氟").performClick();
@@ -221,11 +250,7 @@ public class RepairAndFeesTest extends AppTestBase {
         waitUntil("the upload", () -> submit.findViewById(R.id.upload_text).getVisibility() == View.GONE);
 
         // The repair coupon, picked on its screen.
-        submit.findViewById(R.id.selectcoupon).performClick();
-        Intent couponStart = nextStarted(submit);
-        SelectCouponActivity coupons = follow(couponStart);
-        waitRow(coupons, R.id.recycler_view, "满100可用").performClick();
-        shadowOf(submit).receiveResult(couponStart, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        pickCoupon(submit, "满100可用");
         assertEquals("￥319", text(submit, R.id.order_price));
 
         // The first tap asks for the permissions; once granted, the second submits.
@@ -283,6 +308,24 @@ public class RepairAndFeesTest extends AppTestBase {
         });
         submit.findViewById(R.id.topay).performClick();
         assertEquals("请填写联系人", lastToast());
+
+        // A submission that fails closes its progress dialog.
+        ((EditText) submit.findViewById(R.id.realname)).setText("张三");
+        server.stop();
+        submit.findViewById(R.id.topay).performClick();
+        waitForToast("网络错误，请稍后重试");
+        assertFalse(latestDialog().isShowing());
+    }
+
+    @Test
+    public void repairCouponAboveThePriceIsRefused() {
+        signIn("13800000001", "123456");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubmitDeviceOrderActivity.class)
+                .putExtra("price", 80).putExtra("categoryname", "洗衣机").putExtra("problem", "异响,").putExtra("categoryid", 32);
+        SubmitDeviceOrderActivity submit = launch(SubmitDeviceOrderActivity.class, start);
+        pickCoupon(submit, "满100可用");
+        assertEquals("请选择优惠券", text(submit, R.id.choicecoupon));
+        assertEquals("￥80", text(submit, R.id.order_price));
     }
 
     @Test
@@ -303,5 +346,11 @@ public class RepairAndFeesTest extends AppTestBase {
         service.findViewById(R.id.confirminfo).performClick();
         assertEquals("请选择故障分类", lastToast());
         assertEquals(null, shadowOf(service).getNextStartedActivity());
+
+        // Specifications that fail to load close the loading dialog.
+        server.stop();
+        launch(MoreServiceActivity.class, start);
+        assertEquals("网络错误，请稍后重试", lastToast());
+        assertFalse(latestDialog().isShowing());
     }
 }

@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -38,6 +40,7 @@ import com.gardetro.wuye.ui.activity.SearchActivity;
 import com.gardetro.wuye.ui.activity.SettlementActivity;
 import com.gardetro.wuye.ui.activity.TimeLimitBuyActivity;
 import com.gardetro.wuye.ui.fragment.HomeFragment;
+import com.luck.picture.lib.tools.ScreenUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -59,6 +62,7 @@ import javax.imageio.ImageIO;
 import me.drakeet.multitype.MultiTypeAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -242,6 +246,12 @@ public class ShoppingTest extends AppTestBase {
         takePhoto(main, other.toByteArray());
         waitForToast("未正确识别，请重新拍摄，确保照片清晰");
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        // An upload that fails closes the progress dialog.
+        server.stop();
+        takePhoto(main, server.knownPhoto());
+        waitForToast("网络错误，请稍后重试");
+        assertFalse(latestDialog().isShowing());
     }
 
     @Test
@@ -281,6 +291,16 @@ public class ShoppingTest extends AppTestBase {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         View filter = popup.getContentView();
+        // Below the button, its right edge at the screen's.
+        WindowManager.LayoutParams at = (WindowManager.LayoutParams) filter.getRootView().getLayoutParams();
+        View button = search.findViewById(R.id.shaixuan);
+        int[] below = new int[2];
+        button.getLocationOnScreen(below);
+        filter.measure(0, 0);
+        int screen = ScreenUtils.getScreenWidth(search);
+        boolean fromRight = (Gravity.getAbsoluteGravity(at.gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.RIGHT) == Gravity.RIGHT;
+        assertEquals(screen, (fromRight ? screen - at.x - filter.getMeasuredWidth() : at.x) + filter.getMeasuredWidth());
+        assertEquals(below[1] + button.getHeight(), at.y);
         ((EditText) filter.findViewById(R.id.lowvalue)).setText("100");
         ((EditText) filter.findViewById(R.id.highvalue)).setText("2000");
         filter.findViewById(R.id.sure).performClick();
@@ -289,6 +309,7 @@ public class ShoppingTest extends AppTestBase {
         waitFor(filter, "洗衣机").performClick();
         filter.findViewById(R.id.sure).performClick();
         waitUntil("keyword tag", () -> names(list, R.id.title).equals(Collections.singletonList("海尔 滚筒洗衣机")));
+        assertEquals(search.getResources().getColor(R.color.main_color), waitFor(filter, "洗衣机").getCurrentTextColor());
         filter.findViewById(R.id.cancle).performClick();
         waitUntil("filters cleared", () -> list.getChildCount() == 4);
 
@@ -346,6 +367,15 @@ public class ShoppingTest extends AppTestBase {
         assertEquals("请选择规格", lastToast());
         sheet.findViewById(R.id.iv_close).performClick();
 
+        // One of two specifications is no choice; a sheet left by back keeps its pick for the next.
+        sheet = pick(product, R.id.tvProductBuyNow, "白色");
+        sheet.findViewById(R.id.btn_buy_input_message).performClick();
+        assertNull(shadowOf(product).getNextStartedActivity());
+        sheet.cancel();
+        sheet = pick(product, R.id.tvProductBuyNow, "1.5匹");
+        assertEquals("白色 1.5匹 ", text(product, R.id.choice_spec));
+        sheet.findViewById(R.id.iv_close).performClick();
+
         sheet = pick(product, R.id.tvProductBuyNow, "白色", "1.5匹");
         assertEquals("2899.00", text(sheet, R.id.tv_shop_price));
         assertEquals("白色 1.5匹 ", text(product, R.id.choice_spec));
@@ -363,6 +393,15 @@ public class ShoppingTest extends AppTestBase {
         assertEquals("2999.00", settle.getStringExtra("price"));
         assertEquals(1, settle.getIntExtra("number", 0));
         assertEquals(1, settle.getIntExtra("buystyle", 0));
+    }
+
+    @Test
+    public void productThatFailsToLoadDropsItsSpinnerAndOpensNoSheet() {
+        ProductActivity product = product("9999");
+        assertFalse(latestDialog().isShowing());
+        Dialog spinner = latestDialog();
+        for (int id : new int[]{R.id.tvProductBuyNow, R.id.tvProductToCart, R.id.choice_again}) product.findViewById(id).performClick();
+        assertTrue(latestDialog() == spinner);
     }
 
     @Test

@@ -74,6 +74,18 @@ public class StartAndAccountTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), afterSplash().getComponent().getClassName());
         signIn("13800000001", "123456");
         assertEquals(MainActivity.class.getName(), afterSplash().getComponent().getClassName());
+
+        // Main started from outside an activity opens in a new task of its own.
+        MainActivity.Companion.actionStart(RuntimeEnvironment.getApplication());
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
+
+        // Left by back before the two seconds: nothing opens.
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        welcome.get().onBackPressed();
+        welcome.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(welcome.get()).getNextStartedActivity());
     }
 
     @Test
@@ -307,6 +319,17 @@ public class StartAndAccountTest extends AppTestBase {
         Intent verify = nextStarted(main);
         assertEquals("com.gardetro.wuye.ui.activity.InfoVerfiyActivity", verify.getComponent().getClassName());
         assertTrue(verify.hasExtra("user"));
+    }
+
+    @Test
+    public void verificationLabelDoesNothingUntilTheUserLoads() {
+        signIn("13800000001", "123456");
+        server.stop();
+        MainActivity main = launch(MainActivity.class);
+        click(main, R.id.tvTabUser);
+        settle();
+        main.getSupportFragmentManager().findFragmentByTag(UserFragment.Companion.getTAG()).getView().findViewById(R.id.verfiytip).performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

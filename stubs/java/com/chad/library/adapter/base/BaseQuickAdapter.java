@@ -24,6 +24,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(K helper, T item);
 
+    @NonNull
+    public List<T> getData() {
+        return data;
+    }
+
     // Only plain BaseViewHolder holders are used, so K is always BaseViewHolder.
     @SuppressWarnings("unchecked")
     @NonNull

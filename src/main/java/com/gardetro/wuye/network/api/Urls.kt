@@ -54,7 +54,7 @@ class Urls {
         //订单评论列表
         const val ORDER_COMMENT_LIST = "api/order/commentlist"
         //新用户优惠券
-        const val NEW_USER_COUPON = "/api/coupon/newusercoupon"
+        const val NEW_USER_COUPON = "api/coupon/newusercoupon"
         //故障申报的缴费列表
         const val FEE_LIST = "api/order/feelist"
         //申报历史订单
@@ -89,16 +89,16 @@ class Urls {
         const val CHECK_PAY = "api/order/checkpay"
         const val COMPANY_CHECK_PAY = "api/order/companypay"
         const val CONFIRM_RECEIPT = "api/order/confirmOrder"
-        const val COUPON_LIST = "/api/coupon/list"
+        const val COUPON_LIST = "api/coupon/list"
         const val DELETE_ADDRESS = "api/address/delete"
         const val DELETE_CART = "api/cart/delete"
         const val DEL_USER_ACCOUNT = "api/user/deluser"
         /**
-         * Same path as GET_USER_COUPON.
+         * The catalogue, asked for one channel's categories.
          */
-        const val GET_CATEGORY_BYCHANNEL = "/api/coupon/newuser"
+        const val GET_CATEGORY_BYCHANNEL = "api/catalog/index"
         const val GET_QRCODE = "api/integral/getQrcode"
-        const val GET_USER_COUPON = "/api/coupon/newuser"
+        const val GET_USER_COUPON = "api/coupon/newuser"
         /**
          * A full address rather than a path, so it is used as is, not through getUrl.
          */
@@ -107,7 +107,7 @@ class Urls {
         const val ORDER_LIST = "api/order/list"
         const val PRODUCT_DETAIL = "api/goods/detail"
         const val RICH_TEXT_CONTENT = "api/news/getRichtext"
-        const val SEARCH_LIST = "/api/search/list"
+        const val SEARCH_LIST = "api/search/list"
         const val UPDATE_ADDRESS = "api/address/save"
         const val UPDATE_CART = "api/cart/update"
         const val UPDATE_MSG_READ = "api/message/sysmessageupdate"

@@ -19,6 +19,7 @@ import com.gardetro.wuye.ui.BaseAdapter;
 import com.gardetro.wuye.ui.pageradapter.AccountListAdapter;
 import com.gardetro.wuye.utils.NormalExtensionsKt;
 import com.calteria.photo.R;
+import com.uber.autodispose.AutoDispose;
 
 import java.util.List;
 
@@ -65,6 +66,7 @@ public class AccountManagerActivity extends BaseActivity {
         UserRepository.INSTANCE.getAccountlist()
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<List<User>>(){
                     @Override
                     public void onNext(List<User> users) {

@@ -74,7 +74,7 @@ public class AddAccountActivity extends BaseActivity {
                     return;
                 }
 
-                String passwrod = mEt_password.getText().toString();
+                String passwrod = mEt_password.getText().toString().trim();
                 if (TextUtils.isEmpty(passwrod)) {
                     Toasts.INSTANCE.show("密码不能为空");
                     return;
@@ -122,7 +122,7 @@ public class AddAccountActivity extends BaseActivity {
 
 
     public  boolean isMobilesNumber(String mobiles) {
-        Pattern pattern = Pattern.compile("1[3587][0-9]{9}");
+        Pattern pattern = Pattern.compile("1[3-9][0-9]{9}");
         Matcher matcher = pattern.matcher(mobiles);
         return matcher.matches();
     }

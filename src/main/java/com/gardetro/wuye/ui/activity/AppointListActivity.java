@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.calteria.photo.R;
+import com.uber.autodispose.AutoDispose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -140,6 +141,7 @@ public class AppointListActivity extends BaseActivity implements OnLoadMoreListe
         UserRepository.INSTANCE.getAppointhistory(page, size)
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<List<OrderVo>>() {
                     @Override
                     public void onNext(List<OrderVo> list1) {
@@ -156,6 +158,14 @@ public class AppointListActivity extends BaseActivity implements OnLoadMoreListe
                         if(list.size() == 0)  pagerEmpty.setVisibility(View.VISIBLE);
                         else pagerEmpty.setVisibility(View.GONE);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // The failed page is asked for again by the next load-more.
+                        smartRefreshLayout.finishLoadMore();
+                        if (page > 1) page--;
+                    }
                 });
     }
 
@@ -163,12 +173,15 @@ public class AppointListActivity extends BaseActivity implements OnLoadMoreListe
         UserRepository.INSTANCE.getAppointlist()
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<List<OrderVo>>() {
                     @Override
                     public void onNext(List<OrderVo> orderVos) {
                         list.clear();
                         list.addAll(orderVos);
                         simpleAdapter.notifyDataSetChanged();
+                        if(list.size() == 0)  pagerEmpty.setVisibility(View.VISIBLE);
+                        else pagerEmpty.setVisibility(View.GONE);
                     }
                 });
     }

@@ -167,7 +167,7 @@ public class FeeDetailActivity extends BaseActivity implements OnLoadMoreListene
                 .subscribe(new ApiObserver<FeeResultVo>() {
                     @Override
                     public void onNext(FeeResultVo mFeeResultVo) {
-                        // The load-more indicator is finished only in onNext.
+                        // The load-more indicator is finished by the answer or by a failure.
                         smartrefresh.finishLoadMore();
                         money = mFeeResultVo.getMoney();
                         // Page 1 replaces the list and later pages append to it. With size 20,
@@ -186,6 +186,14 @@ public class FeeDetailActivity extends BaseActivity implements OnLoadMoreListene
                             pagerEmpty.setVisibility(View.GONE);
                         }
                         simpleAdapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // The failed page is asked for again by the next load-more.
+                        smartrefresh.finishLoadMore();
+                        if (page > 1) page--;
                     }
                 });
     }

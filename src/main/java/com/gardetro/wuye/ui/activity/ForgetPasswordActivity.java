@@ -38,6 +38,7 @@ public class ForgetPasswordActivity extends BaseActivity {
     AppCompatTextView mTv_send;
     @BindView(R.id.phonenumber)
     AppCompatEditText mEt_phone;
+    private CountDownTimerUtils downTimerUtils;
 
     @Override protected int getLayoutId() {
         return R.layout.activity_forget_password;
@@ -108,7 +109,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                 .observeOn(NormalExtensionsKt.getMainThread())
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override public void accept(Disposable disposable) throws Exception {
-                        CountDownTimerUtils downTimerUtils = new CountDownTimerUtils(mTv_send, 60000L, 1000L);
+                        downTimerUtils = new CountDownTimerUtils(mTv_send, 60000L, 1000L);
                         downTimerUtils.start();
                         mTv_send.setEnabled(false);
                         Toasts.INSTANCE.show(R.string.verify_code_sending);
@@ -141,4 +142,10 @@ public class ForgetPasswordActivity extends BaseActivity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A countdown still running stops with the screen.
+        if (downTimerUtils != null) downTimerUtils.cancel();
+        super.onDestroy();
+    }
 }

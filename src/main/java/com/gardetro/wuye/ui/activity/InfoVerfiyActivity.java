@@ -274,7 +274,7 @@ public class InfoVerfiyActivity extends BaseActivity {
     private void chooseFile() {
         // Allows one item of any MIME type; only the first returned URI is used.
         Matisse.from(this)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(true)
                 .maxSelectable(1)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -342,11 +342,11 @@ public class InfoVerfiyActivity extends BaseActivity {
     }
 
     /**
-     * True only when the whole string is 11 digits: a 1, then 3, 5, 7 or 8, then nine digits. For
-     * example "13812345678" matches, while "14812345678" and "1381234567" do not.
+     * True only when the whole string is 11 digits: a 1, then 3 to 9, then nine digits. For
+     * example "13812345678" matches, while "12812345678" and "1381234567" do not.
      */
     public boolean isMobilesNumber(String phone_number) {
-        final String REGEX_MOBILE = "1[3578][0-9]{9}";
+        final String REGEX_MOBILE = "1[3-9][0-9]{9}";
         Pattern p = Pattern.compile(REGEX_MOBILE);
         Matcher m = p.matcher(phone_number);
         if (m.matches()) {

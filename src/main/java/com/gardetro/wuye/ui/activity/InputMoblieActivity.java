@@ -71,11 +71,11 @@ public class InputMoblieActivity extends BaseActivity {
 
 
     /**
-     * Same rule as InfoVerfiyActivity: exactly 11 digits, a 1 followed by 3, 5, 7 or 8, so
+     * Same rule as InfoVerfiyActivity: exactly 11 digits, a 1 followed by 3 to 9, so
      * "17712345678" passes.
      */
     public boolean isMobilesNumber(String phone_number) {
-        final String REGEX_MOBILE = "1[3578][0-9]{9}";
+        final String REGEX_MOBILE = "1[3-9][0-9]{9}";
         Pattern p = Pattern.compile(REGEX_MOBILE);
         Matcher m = p.matcher(phone_number);
         if (m.matches()) {

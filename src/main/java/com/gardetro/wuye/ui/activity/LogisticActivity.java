@@ -19,6 +19,7 @@ import com.gardetro.wuye.ui.BaseViewHolder;
 import com.gardetro.wuye.ui.pageradapter.SimpleAdapter;
 import com.gardetro.wuye.utils.NormalExtensionsKt;
 import com.calteria.photo.R;
+import com.uber.autodispose.AutoDispose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +94,7 @@ public class LogisticActivity extends BaseActivity {
     private void getLogistic(String code, String logisticCode) {
         UserRepository.INSTANCE.getLogistic(code, logisticCode).subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<LogisticData>() {
                     @Override
                     public void onNext(LogisticData logisticData) {

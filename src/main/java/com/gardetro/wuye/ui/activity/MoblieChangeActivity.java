@@ -100,11 +100,6 @@ public class MoblieChangeActivity extends BaseActivity {
                     @Override
                     public void onNext(Response response) {
                         Toasts.INSTANCE.show(R.string.verify_code_send);
-                    }
-
-                    @Override
-                    public void onFinal() {
-                        super.onFinal();
                         Intent intent = new Intent(MoblieChangeActivity.this, SendVerfiyCodeActivity.class);
                         intent.putExtra("phone", appoint_phone.getText().toString().trim());
                         intent.putExtra("type", 2);
@@ -118,8 +113,8 @@ public class MoblieChangeActivity extends BaseActivity {
      * 校验手机号
      */
     public boolean isMobilesNumber(String mobiles) {
-        // 第一位为1，第二位为3、5、7、8中的一个，后面是9位0～9的数字
-        String telRegex = "[1][3578]\\d{9}";
+        // 第一位为1，第二位为3至9中的一个，后面是9位0～9的数字
+        String telRegex = "[1][3-9]\\d{9}";
         return Pattern.compile(telRegex).matcher(mobiles).matches();
     }
 }

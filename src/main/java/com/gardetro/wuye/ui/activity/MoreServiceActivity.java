@@ -133,10 +133,16 @@ public class MoreServiceActivity extends BaseActivity {
                         specAdapter.setTablistener(new SpecAdapter.OnTabItemClickListener() {
                             @Override
                             public void onItemClick(String s) {
-                                spec = spec + s;
+                                spec = s;
                             }
                         });
                         getFaultList();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dialogUtils.dismiss();
                     }
                 });
     }
@@ -193,6 +199,12 @@ public class MoreServiceActivity extends BaseActivity {
 
                             }
                         });
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dialogUtils.dismiss();
                     }
                 });
     }

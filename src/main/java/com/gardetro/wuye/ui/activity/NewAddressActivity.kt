@@ -138,9 +138,9 @@ class NewAddressActivity : BaseActivity() {
             .subscribe(object : ApiObserver<Address>() {
                 override fun onNext(t: Address) {
                     // Checks the local address, not the response t, so the stored default id
-                    // follows the checkbox state sent.
+                    // follows the checkbox state sent; the id is the one the server gave it.
                     if (address.isDefault == "1") {
-                        UserAccountHelper.setDefaultAddressId(address.id)
+                        UserAccountHelper.setDefaultAddressId(t.id)
                     }
                     finish()
                 }
@@ -152,12 +152,12 @@ class NewAddressActivity : BaseActivity() {
 
 
     /**
-     * matches() must cover the whole string: 11 digits, a leading 1, then 3, 5, 7 or 8.
-     * "13812345678" passes; "14812345678" and "138123456789" fail. Here it only gets a phone
+     * matches() must cover the whole string: 11 digits, a leading 1, then 3 to 9.
+     * "13812345678" passes; "12812345678" and "138123456789" fail. Here it only gets a phone
      * already checked to be non-empty.
      */
     fun isMobilesNumber(mobiles: String?): Boolean {
-        val pattern: Pattern = Pattern.compile("1[3578][0-9]{9}")
+        val pattern: Pattern = Pattern.compile("1[3-9][0-9]{9}")
         val matcher: Matcher = pattern.matcher(mobiles)
         return matcher.matches()
     }

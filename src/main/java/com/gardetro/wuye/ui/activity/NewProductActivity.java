@@ -19,6 +19,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.calteria.photo.R;
+import com.uber.autodispose.AutoDispose;
 
 public class NewProductActivity extends BaseActivity implements OnLoadMoreListener {
     @BindView(R.id.toolbar)
@@ -69,6 +70,7 @@ public class NewProductActivity extends BaseActivity implements OnLoadMoreListen
     public void getDataFromNet() {
         UserRepository.INSTANCE.newGoodslist(1, page, size).subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<ChannelData>() {
                     @Override
                     public void onNext(ChannelData channelData) {

@@ -73,10 +73,11 @@ class OrderDetailActivity : BaseActivity() {
                 }
             }
         findViewById<AppCompatTextView>(R.id.wuliu).setOnClickListener {
+            if (temporder == null) return@setOnClickListener
             val intent = Intent(this@OrderDetailActivity, LogisticActivity::class.java)
             // The logistics screen gets the shipping code when there is one and falls back to the
             // order code; shipping_no is passed either way. temporder is assigned only in
-            // orderDetail's onNext.
+            // orderDetail's onNext, and until then a tap does nothing.
             if (TextUtils.isEmpty(temporder!!.shipping_code)) {
                 intent.putExtra("code", temporder!!.code)
             } else {

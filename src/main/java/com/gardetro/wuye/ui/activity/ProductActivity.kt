@@ -105,8 +105,9 @@ class ProductActivity : BaseActivity(){
 
     override fun initListeners() {
         toolbar.setNavigationOnClickListener { v: View -> finish() }
-        // Opening the picker needs datas, which only the detail response fills.
-        choice_again.setOnClickListener { v: View -> showPopupWindow(datas!!) }
+        // Opening the picker needs datas, which only the detail response fills; until then a tap
+        // does nothing.
+        choice_again.setOnClickListener { v: View -> datas?.let { showPopupWindow(it) } }
         concatservice.setOnClickListener {
             val intent = Intent()
             // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
@@ -124,11 +125,11 @@ class ProductActivity : BaseActivity(){
         }
         tvProductBuyNow.setOnClickListener { v: View ->
             flag = 0
-            showPopupWindow(datas!!)
+            datas?.let { showPopupWindow(it) }
         }
         tvProductToCart.setOnClickListener { v: View ->
             flag = 1
-            showPopupWindow(datas!!)
+            datas?.let { showPopupWindow(it) }
         }
         morecontainer.setOnClickListener { }
     }
@@ -170,7 +171,7 @@ class ProductActivity : BaseActivity(){
     }
 
     private fun getDetail(goodsid: String) {
-        // The loading dialog is dismissed only in onNext.
+        // The loading dialog is dismissed by the answer or by a failure.
         dialog!!.show()
         ProductRepository.detail(goodsid)
             .subscribeOn(ioThread)
@@ -181,9 +182,8 @@ class ProductActivity : BaseActivity(){
                     dialog!!.dismiss()
                     datas = detailResponse.specificationList
                     productlist = detailResponse.productList
-                    // Until a SKU is matched, productid is the first product's id. A purchase made
-                    // without a full choice therefore uses that entry. If productList is empty,
-                    // get(0) throws.
+                    // Until a SKU is matched, productid is the first product's id, the entry that a
+                    // product without specifications buys. If productList is empty, get(0) throws.
                     productid = detailResponse.productList?.get(0)?.id
                     // This is the default image for settlement and is replaced when a SKU matches.
                     chechimageurl = detailResponse.info!!.list_pic_url!!
@@ -205,6 +205,11 @@ class ProductActivity : BaseActivity(){
                     }
                     commentcount.text = "评论(" + detailResponse.comment!!.count + ")"
                     commentpercent.text = "99%"
+                }
+
+                override fun onError(e: Throwable) {
+                    dialog!!.dismiss()
+                    super.onError(e)
                 }
             })
     }
@@ -264,10 +269,11 @@ class ProductActivity : BaseActivity(){
 
     private fun showPopupWindow(datas: List<SpecificationVo>) {
         // Insert one empty slot per specification for attributeView to overwrite by index. The
-        // close button and the confirm path both clear strings again.
+        // close button and the confirm path both clear strings again; a sheet dismissed by back or
+        // an outside touch leaves its slots, and its choices, in place.
         var i = 0
         val count = datas.size
-        while (i < count) {
+        while (i < count && strings.size < count) {
             strings.add(i, "")
             i++
         }
@@ -457,7 +463,7 @@ class ProductActivity : BaseActivity(){
         // 检查用户是否选择了属性  比较过于粗暴
         val resultList = listOf(*resultmap.values.toTypedArray())
         // 没有选择进行提示
-        if (datas!!.size != resultList.size && resultList.size == 0) {
+        if (datas!!.size != resultList.size) {
             Toasts.show("请选择规格")
             return
         } else {

@@ -138,13 +138,9 @@ class ProfileActivity : BaseActivity() {
                 .subscribe(object : ApiObserver<Response>() {
                     override fun onNext(response: Response) {
                         Toasts.show(R.string.verify_code_send)
-                    }
 
-                    override fun onFinal() {
-                        super.onFinal()
-
-                        // The code screen is opened from onFinal rather than onNext, with the
-                        // trimmed number and type 1.
+                        // The code screen opens once the code is sent, with the trimmed number
+                        // and type 1.
                         val intent = Intent(this@ProfileActivity, SendVerfiyCodeActivity::class.java)
                         intent.putExtra("phone", phone_number.text.toString().trim())
                         intent.putExtra("type", 1)
@@ -159,7 +155,7 @@ class ProfileActivity : BaseActivity() {
     fun chooseFile() {
         // maxSelectable(1) matches the code below, which reads only the first returned Uri.
         Matisse.from(this)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(true)
                 .maxSelectable(1)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -49,6 +49,7 @@ public class RegistActivity extends BaseActivity {
     AppCompatEditText mEt_password;
     private int role=0;
     private DialogUtils dialogUtils;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
 
 
@@ -179,7 +180,7 @@ public class RegistActivity extends BaseActivity {
                     public void accept(Disposable disposable) throws Exception {
                         //发送
                         mTv_send.setEnabled(false);
-                        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(mTv_send, 60000L, 1000L);
+                        mCountDownTimerUtils = new CountDownTimerUtils(mTv_send, 60000L, 1000L);
                         mCountDownTimerUtils.start();
                         Toasts.INSTANCE.show(R.string.verify_code_sending);
                     }
@@ -217,5 +218,12 @@ public class RegistActivity extends BaseActivity {
         dialogUtils=new DialogUtils(this);
         // Role is 0 when the Intent carries no "role" extra.
         role=getIntent().getIntExtra("role",0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A countdown still running stops with the screen.
+        if (mCountDownTimerUtils != null) mCountDownTimerUtils.cancel();
+        super.onDestroy();
     }
 }

@@ -113,10 +113,11 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
 
     /**
      * Every request sends the full current query state. Page 1 replaces the list and later pages
-     * append to it. After each reply the keyword tags are rebuilt from all items loaded so far, so
-     * every tag starts unchecked again.
+     * append to it; a reply to a page other than the current one is dropped. After each reply the
+     * keyword tags are rebuilt from all items loaded so far, with the chosen keyword's tag checked.
      */
     private void getproductlist() {
+        final int requested = page;
         UserRepository.INSTANCE.getSearchlist(keyword, categoryid,page,size,sort,order,lowprice,highprice,goodskeyword)
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
@@ -125,6 +126,7 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
                     public void onNext(List<GoodsVo> goodsVos) {
                         // Ends the load-more footer once results arrive.
                         refreshLayout.finishLoadMore();
+                        if (requested != page) return;
                         if (page==1) {
                             list.clear();
                             list.addAll(goodsVos);
@@ -145,7 +147,7 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
                             if (temp.add(list.get(i).getKeywords())){
                                 SliderIndicator sliderIndicator=new SliderIndicator();
                                 sliderIndicator.setKeywords(list.get(i).getKeywords());
-                                sliderIndicator.setIscheck(0);
+                                sliderIndicator.setIscheck(list.get(i).getKeywords().equals(goodskeyword) ? 1 : 0);
                                 datas.add(sliderIndicator);
                             }
                         }
@@ -157,6 +159,13 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
                         handleCategory();
                     }
 
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // The failed page is asked for again by the next load-more.
+                        refreshLayout.finishLoadMore();
+                        if (requested == page && page > 1) page--;
+                    }
                 });
 
     }
@@ -187,12 +196,13 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
             public void onSelected(Set<Integer> selectPosSet) {
                 //筛选重置后再
                 if (popupWindow!=null){
-                    // All tags are unchecked first, and then only the selected position is marked.
-                    // The chosen keyword is only stored here; it reaches the server with the next
-                    // request, such as a tap on sure.
+                    // All tags are unchecked and the keyword dropped first, and then only the
+                    // selected position is marked. The chosen keyword is only stored here; it
+                    // reaches the server with the next request, such as a tap on sure.
                     for (int i=0;i<datas.size();i++){
                         keywordCheck.get(i).setIscheck(0);
                     }
+                    goodskeyword="";
                     for (Iterator it = selectPosSet.iterator(); it.hasNext(); ) {
                         int p = (Integer) it.next();
                         keywordCheck.get(p).getId();
@@ -215,8 +225,8 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
                 if (popupWindow!=null){
                     // Shows the filter popup at the right edge, below the button, or above it when
                     // there is not enough room beneath.
-                    int[] popWindowPos = calculatePopWindowPos(v, container);
-                    popupWindow.showAtLocation(v, Gravity.END|Gravity.TOP, popWindowPos[0], popWindowPos[1]);
+                    int[] popWindowPos = calculatePopWindowPos(v, popupWindow.getContentView());
+                    popupWindow.showAtLocation(v, Gravity.START|Gravity.TOP, popWindowPos[0], popWindowPos[1]);
                 }
             }
         });

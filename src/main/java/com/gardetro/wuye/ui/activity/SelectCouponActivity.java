@@ -84,6 +84,8 @@ public class SelectCouponActivity extends BaseActivity {
         simpleAdapter.setOnItemClickListener(new BaseAdapter.onItemClickListener() {
             @Override
             public void onClick(View v, int position) throws Exception {
+                // A row shown as expired hands nothing back.
+                if (list.get(position).getDue() <= 0) return;
                 // The returned name is taken from the label as rendered, so it follows the
                 // send-type mapping in bindData.
                 TextView tv = v.findViewById(R.id.common);

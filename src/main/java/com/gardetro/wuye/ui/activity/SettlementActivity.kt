@@ -273,6 +273,10 @@ class SettlementActivity : BaseActivity() {
                     freightPrice = BigDecimal(0)
                 }
             }else{
+                // A refused coupon leaves none chosen, so neither it nor an earlier one is applied.
+                send_type = 0
+                couponid = 0
+                youhui = 0
                 findViewById<TextView>(R.id.choicecoupon).text = "请选择优惠券"
             }
         }
@@ -452,6 +456,8 @@ class SettlementActivity : BaseActivity() {
                         }
                     }
                     R.id.tv_confirm -> {
+                        // The sheet closes, so a second tap can't submit another order.
+                        dialog.dismiss()
                         if (payType == PAY_TYPE_ALIBABA) {
                             payV2(view, payType)
                         }

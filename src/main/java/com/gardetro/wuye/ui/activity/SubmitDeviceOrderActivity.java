@@ -147,8 +147,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         dialogUtils = new DialogUtils(this);
-        // The account phone pre-fills the phone field and is also the value payV2 checks for
-        // emptiness.
+        // The account phone pre-fills the phone field, whose text payV2 checks for emptiness.
         phone = UserAccountHelper.INSTANCE.getAccount();
         problem = getIntent().getStringExtra("problem");
         categoryname = getIntent().getStringExtra("categoryname");
@@ -274,7 +273,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
     private void chooseFile() {
         int maxSelectable = 1;
         Matisse.from(this)
-                .choose(MimeType.ofAll())
+                .choose(MimeType.ofImage())
                 .countable(true)
                 .maxSelectable(maxSelectable)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
@@ -296,10 +295,10 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
             }
         } else if (requestCode == 1 && resultCode == 3) {
             send_type = data.getIntExtra("type", 0);
-            // The coupon is kept only if its "min" extra is at most 199 and its type is not 7. A
-            // min of 150 gives 199 - 150 = 49 ≥ 0 and is accepted, 200 gives -1 and is rejected. A
-            // missing "min" defaults to 100 and passes.
-            if (199 - data.getIntExtra("min", 100) >= 0 && send_type != 7) {// 7红包不使用无门槛,199最大价格-低优惠价格,>=说明能使用
+            // The coupon is kept only if its "min" extra is at most the order price and its type is
+            // not 7. At a price of 199, a min of 150 gives 199 - 150 = 49 ≥ 0 and is accepted, 200
+            // gives -1 and is rejected. A missing "min" defaults to 100.
+            if (price - data.getIntExtra("min", 100) >= 0 && send_type != 7) {// 7红包不使用无门槛,订单价格-低优惠价格,>=说明能使用
                 couponid = data.getIntExtra("couponid", 0);
                 String name = data.getStringExtra("name");
                 youhui = data.getIntExtra("money", 0);
@@ -524,9 +523,9 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
             Toasts.INSTANCE.show("请选择城市区域");
             return;
         }
-        // This checks the account phone read in onCreate, not the phone field. The order carries
-        // the field's text, which the user may have edited or cleared.
-        if (TextUtils.isEmpty(phone)) {
+        // This checks the phone field, whose text the order carries; the user may have edited
+        // or cleared it.
+        if (TextUtils.isEmpty(mEt_phone.getText().toString().trim())) {
             Toasts.INSTANCE.show("您未填写手机号,暂无法进行预约");
             startActivity(new Intent(SubmitDeviceOrderActivity.this, ProfileActivity.class));
             return;
@@ -537,11 +536,12 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
         }
 
         // The progress dialog is shown before the request and dismissed in onNext, just before
-        // moving on to CheckCodeActivity with the server's order id.
+        // moving on to CheckCodeActivity with the server's order id, or on a failure.
         dialogUtils.show();
         DeviceOrder deviceOrder = new DeviceOrder();
-        deviceOrder.longitude = actualLon + "";
-        deviceOrder.latitude = actualLat + "";
+        // No location is taken here, so the coordinates go empty rather than as "null".
+        deviceOrder.longitude = actualLon == null ? "" : actualLon + "";
+        deviceOrder.latitude = actualLat == null ? "" : actualLat + "";
         deviceOrder.district = localaddress.getText().toString().trim();
         deviceOrder.deivcename = categoryname;
         deviceOrder.mobile = mEt_phone.getText().toString().trim();
@@ -567,6 +567,12 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
                         Intent intent = new Intent(SubmitDeviceOrderActivity.this, CheckCodeActivity.class);
                         intent.putExtra("orderid", order_id);
                         startActivity(intent);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        dialogUtils.dismiss();
                     }
                 });
     }

@@ -16,6 +16,7 @@ import com.calteria.photo.R
  * 启动页
  */
 class WelcomeActivity : BaseActivity() {
+    private var timer: CountDownTimer? = null
 
     override fun initStatusBar() {
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init()
@@ -29,8 +30,9 @@ class WelcomeActivity : BaseActivity() {
             finish()
             return
         }
-        // The screen waits 2000 ms in total, and the ticks are ignored.
-        object : CountDownTimer(2000, 1000) {
+        // The screen waits 2000 ms in total, and the ticks are ignored. Leaving the screen
+        // first cancels the wait.
+        timer = object : CountDownTimer(2000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
 
             }
@@ -40,6 +42,11 @@ class WelcomeActivity : BaseActivity() {
             }
 
         }.start()
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
     }
 
     private fun jumpActivity() {

@@ -15,6 +15,7 @@ import com.gardetro.wuye.ui.BaseViewHolder;
 import com.gardetro.wuye.ui.pageradapter.SimpleAdapter;
 import com.gardetro.wuye.utils.NormalExtensionsKt;
 import com.calteria.photo.R;
+import com.uber.autodispose.AutoDispose;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,6 +108,7 @@ public class CouponPageFragment extends BaseFragment {
         UserRepository.INSTANCE.getCouponlist(arguments,-1)
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
+                .as(AutoDispose.autoDisposable(getScopeProvider()))
                 .subscribe(new ApiObserver<List<CouponVo>>() {
                     @Override
                     public void onNext(List<CouponVo> vos) {

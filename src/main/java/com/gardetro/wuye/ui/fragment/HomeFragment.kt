@@ -300,8 +300,8 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     // 读取uri的图片
-                    val bitmap = BitmapFactory.decodeStream(appContext.contentResolver.openInputStream(imageUri!!))
-                    updateFile(saveBitmapFile(bitmap))
+                    val bitmap = appContext.contentResolver.openInputStream(imageUri!!).use { BitmapFactory.decodeStream(it) }
+                    saveBitmapFile(bitmap)?.let { updateFile(it) }
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 }
@@ -336,7 +336,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
 
     /**
      * Shows the progress dialog. The photo is sent as a multipart part named "file", carrying the
-     * file's own name. Only errno 0 moves on to recognition.
+     * file's own name. Only errno 0 moves on to recognition; anything else closes the dialog.
      */
     private fun updateFile(file: File)
     {
@@ -362,9 +362,15 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
                         val path=t.data
                         reconphoto(path)
                         Log.d("upload",t.data)
+                    } else {
+                        dialog!!.dismiss()
                     }
                 }
 
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    dialog!!.dismiss()
+                }
             })
     }
 
@@ -378,6 +384,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
         UserRepository
             .reconphoto(path)
             .subscribeOn(ioThread)
+            .observeOn(mainThread)
             .`as`(AutoDispose.autoDisposable(scopeProvider))
             .subscribe(object : ApiObserver<String>() {
                 override fun onNext(data: String) {
@@ -399,18 +406,19 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
             })
     }
     /**
-     * Quality 100 keeps JPEG loss to a minimum. A failed write is only logged and the file is
-     * still returned. If createImageFile returned null, file!! throws.
+     * Quality 100 keeps JPEG loss to a minimum. A failed write is logged and gives null, so
+     * nothing is uploaded. If createImageFile returned null, file!! throws.
      */
-    fun saveBitmapFile(bitmap:Bitmap):File{
+    fun saveBitmapFile(bitmap:Bitmap):File?{
         var file=createImageFile()
         try {
-            val bos =  BufferedOutputStream( FileOutputStream(file) )
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream( FileOutputStream(file) ).use { bos ->
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            }
         } catch (e :IOException) {
             e.printStackTrace()
+            return null
         }
         return file!!
     }

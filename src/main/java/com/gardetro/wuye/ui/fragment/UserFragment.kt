@@ -150,8 +150,10 @@ class UserFragment : BaseFragment(), OnHomeTabClickListener {
         }
 
         verfiytip.setOnClickListener {
-            // user is set only by getMyInfo, so this click needs a loaded user. Statuses 1 and 2
-            // do nothing; any other extend value opens verification with the current user.
+            // user is set only by getMyInfo, so this click does nothing until it is loaded.
+            // Statuses 1 and 2 do nothing; any other extend value opens verification with the
+            // current user.
+            if (user == null) return@setOnClickListener
             if (user!!.extend == 1) {
 
             } else if (user!!.extend == 2) {

@@ -21,7 +21,8 @@ import java.util.Set;
 
 /**
  * The specifications of a device category, one row each with its values as tags (the layout
- * product_items, as ProductActivity's SkuAdapter). Picking a value reports its text.
+ * product_items, as ProductActivity's SkuAdapter). Picking a value reports the picked value of
+ * every row, in row order, joined.
  */
 public class SpecAdapter extends BaseQuickAdapter<CategorySpecificationVo, BaseViewHolder> {
 
@@ -73,8 +74,15 @@ public class SpecAdapter extends BaseQuickAdapter<CategorySpecificationVo, BaseV
                 int pos = selectPosSet.iterator().next();
                 picked.put(item, pos);
                 tagAdapter.notifyDataChanged();
-                if (tablistener != null) tablistener.onItemClick(values.get(pos).getValue());
+                if (tablistener != null) tablistener.onItemClick(pickedValues());
             }
         });
+    }
+
+    private String pickedValues() {
+        StringBuilder s = new StringBuilder();
+        for (CategorySpecificationVo row : getData())
+            if (picked.containsKey(row)) s.append(row.getValueList().get(picked.get(row)).getValue());
+        return s.toString();
     }
 }

@@ -47,10 +47,10 @@ class OrderProductViewBinder(private val clickBlock: ((orderId: String, signcode
             getImageLoader().load(containerView.ivProductImage, product.listPicUrl)
             containerView.tvProductName.text = product.goodsName
 
-            // The price text is set only when retailPrice is non-null.
+            // The price text is set when retailPrice is non-null and cleared otherwise.
             product.retailPrice?.let {
                 containerView.tvProductPrice.text = getString(R.string.price, it)
-            }
+            } ?: containerView.tvProductPrice.setText("")
 
             containerView.tvProductNumber.text = getString(R.string.number, product.number)
         }

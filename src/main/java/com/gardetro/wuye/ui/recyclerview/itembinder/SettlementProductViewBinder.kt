@@ -31,31 +31,41 @@ class SettlementProductViewBinder : ItemViewBinder<CartProduct, SettlementProduc
 
         fun bind(product: CartProduct) {
 
-            // A field is written only when it is non-null. With a null field, a recycled holder
-            // keeps the text or image from its previous bind.
+            // A field is written when it is non-null and cleared when it is null, so a recycled
+            // holder keeps nothing from its previous bind.
             val url = product.listPicUrl
             if (url != null) {
                 getImageLoader().load(containerView.ivProductImage, url)
+            } else {
+                getImageLoader().load(containerView.ivProductImage, null)
             }
             val productName = product.goodsName
             if (productName != null) {
                 containerView.tvProductName.text = productName
+            } else {
+                containerView.tvProductName.text = ""
             }
             val price = product.retailPrice
             if (price != null) {
                 // Price and number go through format string resources rather than being set as raw
                 // values.
                 containerView.tvProductPrice.text = getString(R.string.price, price)
+            } else {
+                containerView.tvProductPrice.text = ""
             }
             val number = product.number
             if (number != null) {
                 containerView.tvProductNumber.text = getString(R.string.number, number)
+            } else {
+                containerView.tvProductNumber.text = ""
             }
             val spce = product.specification
             if (spce != null) {
                 // containerView.spce is the layout view with that id, while the bare spce is the
                 // local specification string.
                 containerView.spce.text = spce
+            } else {
+                containerView.spce.text = ""
             }
         }
 
