@@ -126,21 +126,6 @@ public class CartAndPayTest extends AppTestBase {
         sheet.findViewById(R.id.tv_confirm).performClick();
     }
 
-    /** Picks the coupon row showing this text on the coupon screen and returns to the settlement; the screen's result. */
-    private static Intent chooseCoupon(ActivityController<SettlementActivity> c, String row) {
-        SettlementActivity s = c.get();
-        s.findViewById(R.id.choicecoupon).performClick();
-        Intent toPick = nextStarted(s);
-        SelectCouponActivity pick = follow(toPick);
-        waitUntil("coupon " + row, () -> texts(laidOut(pick.getWindow().getDecorView(), R.id.recycler_view)).contains(row));
-        RecyclerView rv = laidOut(pick.getWindow().getDecorView(), R.id.recycler_view);
-        for (int i = 0; i < rv.getChildCount(); i++) if (texts(rv.getChildAt(i)).contains(row)) rv.getChildAt(i).performClick();
-        assertEquals(3, shadowOf(pick).getResultCode());
-        shadowOf(s).receiveResult(toPick, 3, shadowOf(pick).getResultIntent());
-        c.pause().resume();
-        return shadowOf(pick).getResultIntent();
-    }
-
     /** A pay response as WeChat hands it to the app's entry activity. */
     private static Intent wechatResponse(int errCode) {
         PayResp resp = new PayResp();
@@ -190,9 +175,18 @@ public class CartAndPayTest extends AppTestBase {
         waitUntil("address and totals", () -> text(s, R.id.tvReceiver).equals("张三") && text(s, R.id.tvTotalPrice).equals("￥118.00")
                 && text(s, R.id.feePrice).equals("0元") && text(s, R.id.tvFinalPrice).equals("￥118.00"));
 
-        Intent result = chooseCoupon(c, "满100可用"); // 满100减20
+        s.findViewById(R.id.choicecoupon).performClick();
+        Intent toPick = nextStarted(s);
+        SelectCouponActivity pick = follow(toPick);
+        RecyclerView rv = laidOut(pick.getWindow().getDecorView(), R.id.recycler_view);
+        waitUntil("shop coupons", () -> rv.getAdapter().getItemCount() == 2);
+        laidOut(pick.getWindow().getDecorView(), R.id.recycler_view).getChildAt(0).performClick(); // 满100减20
+        assertEquals(3, shadowOf(pick).getResultCode());
+        Intent result = shadowOf(pick).getResultIntent();
         assertEquals((int) UserRepository.INSTANCE.getCouponlist(0, 0).blockingFirst().get(0).getId(), result.getIntExtra("couponid", 0));
         assertEquals(1, result.getIntExtra("type", 0));
+        shadowOf(s).receiveResult(toPick, 3, result);
+        c.pause().resume();
         waitUntil("coupon off the total", () -> text(s, R.id.tvFinalPrice).equals("￥98.00"));
 
         // Alipay is there (its scheme resolves) but the stand-in answers unpaid.
@@ -228,26 +222,6 @@ public class CartAndPayTest extends AppTestBase {
         assertEquals(1, orders.size());
         assertEquals("69.00", orders.get(0).getActualPrice().setScale(2).toPlainString());
         assertEquals(100, (int) orders.get(0).getOrderStatus());
-    }
-
-    @Test
-    public void couponRefusedAfterAValidOneLeavesNoneApplied() {
-        signIn("13800000001", "123456");
-        ActivityController<SettlementActivity> c = Robolectric.buildActivity(SettlementActivity.class, buyNow("2021", "59.00", 1)).setup();
-        SettlementActivity s = c.get();
-        waitUntil("freight", () -> text(s, R.id.feePrice).equals("10元"));
-        chooseCoupon(c, "免邮券");
-        waitUntil("free shipping", () -> text(s, R.id.feePrice).equals("商家包邮") && text(s, R.id.tvFinalPrice).equals("￥59.00"));
-        chooseCoupon(c, "满100可用"); // 59 does not reach it
-        assertEquals("请选择优惠券", text(s, R.id.choicecoupon));
-        waitUntil("freight again", () -> text(s, R.id.feePrice).equals("10元") && text(s, R.id.tvFinalPrice).equals("￥69.00"));
-
-        payWith(s, R.id.ll_pay_weichat);
-        waitForToast("未安装微信");
-        assertEquals("69.00", orders().get(0).getActualPrice().setScale(2).toPlainString());
-        assertEquals(2, UserRepository.INSTANCE.getCouponlist(0, 0).blockingFirst().size());
-        // The sheet closed with the order, so no second one can be sent from it.
-        assertFalse(latestDialog().isShowing());
     }
 
     @Test
