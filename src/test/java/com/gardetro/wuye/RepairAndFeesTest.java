@@ -85,6 +85,23 @@ public class RepairAndFeesTest extends AppTestBase {
         shadowOf(submit).receiveResult(couponStart, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
     }
 
+    /** Picks the city in the order screen's area dialog, reopening it until the areas have loaded. */
+    private static void pickCity(SubmitDeviceOrderActivity submit, String name) {
+        waitUntil("the areas", () -> {
+            submit.findViewById(R.id.quyu).performClick();
+            Dialog d = latestDialog();
+            View city = row(d.getWindow().getDecorView(), R.id.dialog_recycle, name);
+            if (city == null) d.dismiss(); else city.performClick();
+            return city != null;
+        });
+    }
+
+    /** The order screen for a washer with a noise fault at this price, as MoreServiceActivity starts it. */
+    private static SubmitDeviceOrderActivity washerOrder(int price) {
+        return launch(SubmitDeviceOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), SubmitDeviceOrderActivity.class)
+                .putExtra("price", price).putExtra("categoryname", "洗衣机").putExtra("problem", "异响,").putExtra("categoryid", 32));
+    }
+
     /** Drags a refresh layout's content up past its end, as a user does to load more. */
     private static void dragUp(SmartRefreshLayout layout) {
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 400, 0));
@@ -222,13 +239,7 @@ public class RepairAndFeesTest extends AppTestBase {
         assertEquals("故障信息:(加氟,)", text(submit, R.id.device_problem));
 
         // Area from the city dialog.
-        waitUntil("the areas", () -> {
-            submit.findViewById(R.id.quyu).performClick();
-            Dialog d = latestDialog();
-            View city = row(d.getWindow().getDecorView(), R.id.dialog_recycle, "广州市");
-            if (city == null) d.dismiss(); else city.performClick();
-            return city != null;
-        });
+        pickCity(submit, "广州市");
         assertEquals("广州市", text(submit, R.id.suoshu));
         ((EditText) submit.findViewById(R.id.realname)).setText("张三");
         ((EditText) submit.findViewById(R.id.localaddress)).setText("天河小区");
@@ -284,9 +295,7 @@ public class RepairAndFeesTest extends AppTestBase {
     @Test
     public void submittingAsksForPermissionsAreaAndContactInTurn() {
         signIn("13800000001", "123456");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubmitDeviceOrderActivity.class)
-                .putExtra("price", 249).putExtra("categoryname", "洗衣机").putExtra("problem", "异响,").putExtra("categoryid", 32);
-        SubmitDeviceOrderActivity submit = launch(SubmitDeviceOrderActivity.class, start);
+        SubmitDeviceOrderActivity submit = washerOrder(249);
         submit.findViewById(R.id.topay).performClick();
         assertEquals("请通过全部权限申请，否则无法执行下一步操作", lastToast());
         String[] perms = shadowOf(submit).getLastRequestedPermission().requestedPermissions;
@@ -299,13 +308,7 @@ public class RepairAndFeesTest extends AppTestBase {
         submit.onRequestPermissionsResult(1001, perms, new int[perms.length]); // all granted
         submit.findViewById(R.id.topay).performClick();
         assertEquals("请选择城市区域", lastToast());
-        waitUntil("the areas", () -> {
-            submit.findViewById(R.id.quyu).performClick();
-            Dialog d = latestDialog();
-            View city = row(d.getWindow().getDecorView(), R.id.dialog_recycle, "深圳市");
-            if (city == null) d.dismiss(); else city.performClick();
-            return city != null;
-        });
+        pickCity(submit, "深圳市");
         submit.findViewById(R.id.topay).performClick();
         assertEquals("请填写联系人", lastToast());
 
@@ -320,9 +323,7 @@ public class RepairAndFeesTest extends AppTestBase {
     @Test
     public void repairCouponAboveThePriceIsRefused() {
         signIn("13800000001", "123456");
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), SubmitDeviceOrderActivity.class)
-                .putExtra("price", 80).putExtra("categoryname", "洗衣机").putExtra("problem", "异响,").putExtra("categoryid", 32);
-        SubmitDeviceOrderActivity submit = launch(SubmitDeviceOrderActivity.class, start);
+        SubmitDeviceOrderActivity submit = washerOrder(80);
         pickCoupon(submit, "满100可用");
         assertEquals("请选择优惠券", text(submit, R.id.choicecoupon));
         assertEquals("￥80", text(submit, R.id.order_price));
