@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 13-15, 23, 35: cart tab, settlement and payment, coupons, addresses, WeChat pay result. */
+/** Cart tab, settlement and payment, coupons, addresses, WeChat pay result. */
 public class CartAndPayTest extends AppTestBase {
 
     private static void addToCart(String goodsId, String skuId, int number) {

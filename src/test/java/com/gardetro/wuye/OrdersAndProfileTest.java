@@ -70,7 +70,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 20-22 and 24-29: orders, messages, profile, company, sub-accounts, wallet, invite code, VIP. */
+/** Orders, messages, profile, company, sub-accounts, wallet, invite code, VIP. */
 public class OrdersAndProfileTest extends AppTestBase {
 
     private static final String ME = "13800000001";

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 17 (device list), 32 property fees, 33 appointments, 34 repair booking. */
+/** Device list, property fees, appointments, repair booking. */
 public class RepairAndFeesTest extends AppTestBase {
 
     private static RecyclerView laidOut(View root, int id) {

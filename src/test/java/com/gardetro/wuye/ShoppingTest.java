@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: home, photo search, recommendations, search, shop, product, limited-time buy, channel lists, image browser. */
+/** Home, photo search, recommendations, search, shop, product, limited-time buy, channel lists, image browser. */
 @Config(qualifiers = "h2000dp") // tall enough that every list shows all its rows
 public class ShoppingTest extends AppTestBase {
 

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-6, 19, 30, 31: start, agreement, sign-in, register, reset password, main tabs, user centre, pages. */
+/** Start, agreement, sign-in, register, reset password, main tabs, user centre, pages. */
 public class StartAndAccountTest extends AppTestBase {
 
     private static Intent afterSplash() {

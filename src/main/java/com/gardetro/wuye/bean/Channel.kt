@@ -1,6 +1,6 @@
 package com.gardetro.wuye.bean
 
 /**
- * An entry of HomeData's "channel" list; nothing reads its fields yet.
+ * An entry of HomeData's "channel" list; the app reads none of its fields.
  */
 class Channel
