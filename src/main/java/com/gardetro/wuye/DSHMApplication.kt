@@ -3,6 +3,7 @@ package com.gardetro.wuye
 import android.app.Application
 import com.gardetro.wuye.network.ApiBiz
 import com.gardetro.wuye.network.ApiClient
+import com.gardetro.wuye.network.api.Urls
 import com.gardetro.wuye.utils.setAppContext
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.LogcatLogStrategy
@@ -49,7 +50,7 @@ class DSHMApplication : Application() {
 
     private fun initApiClient() {
         val apiClient = ApiClient.Builder(applicationContext)
-            .baseUrl("https://server.example/platform-manager/")
+            .baseUrl(Urls.BASE_URL)
             .readTimeout(30)
             .writeTimeout(30)
             .connectTimeout(60)

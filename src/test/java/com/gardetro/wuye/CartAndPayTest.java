@@ -35,9 +35,13 @@ import com.gardetro.wuye.ui.activity.SelectCouponActivity;
 import com.gardetro.wuye.ui.activity.SettlementActivity;
 import com.gardetro.wuye.ui.fragment.CartFragment;
 import com.gardetro.wuye.ui.fragment.CouponPageFragment;
+import com.gardetro.wuye.ui.fragment.OrderPagerFragment;
 import com.gardetro.wuye.ui.helper.UserAccountHelper;
 import com.gardetro.wuye.ui.recyclerview.itembinder.SettlementProductViewBinder;
 import com.google.android.material.tabs.TabLayout;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -70,7 +74,7 @@ public class CartAndPayTest extends AppTestBase {
     }
 
     private static List<Order> orders() {
-        return UserRepository.INSTANCE.orderList(0, "").blockingFirst();
+        return UserRepository.INSTANCE.orderList(OrderPagerFragment.TYPE_SHOP, "").blockingFirst();
     }
 
     private static RecyclerView laidOut(View root, int id) {
@@ -132,12 +136,12 @@ public class CartAndPayTest extends AppTestBase {
         resp.errCode = errCode;
         Bundle b = new Bundle();
         resp.toBundle(b);
-        String content = "weixin://pay", pkg = "com.tencent.mm";
-        int version = 638058496;
+        String content = "weixin://pay", pkg = ConstantsAPI.WXApp.WXAPP_PACKAGE_NAME;
+        int version = Build.SDK_INT;
         return new Intent(RuntimeEnvironment.getApplication(), WXPayEntryActivity.class).putExtras(b)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", version).putExtra("_mmessage_appPackage", pkg)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, pkg));
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG).putExtra(ConstantsAPI.CONTENT, content)
+                .putExtra(ConstantsAPI.SDK_VERSION, version).putExtra(ConstantsAPI.APP_PACKAGE, pkg)
+                .putExtra(ConstantsAPI.CHECK_SUM, com.tencent.mm.opensdk.channel.a.a.a(content, version, pkg));
     }
 
     @Test
@@ -246,11 +250,11 @@ public class CartAndPayTest extends AppTestBase {
         signIn("13800000001", "123456");
         SettlementActivity s = launch(SettlementActivity.class, buyNow("2021", "59.00", 1));
 
-        launch(WXPayEntryActivity.class, wechatResponse(-2));
+        launch(WXPayEntryActivity.class, wechatResponse(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertEquals("支付失败", ((TextView) latestDialog().findViewById(R.id.beauty_title)).getText().toString());
         assertNull(shadowOf(s).getNextStartedActivity());
 
-        WXPayEntryActivity entry = launch(WXPayEntryActivity.class, wechatResponse(0));
+        WXPayEntryActivity entry = launch(WXPayEntryActivity.class, wechatResponse(BaseResp.ErrCode.ERR_OK));
         assertTrue(entry.isFinishing());
         Intent paid = shadowOf(s).getNextStartedActivity();
         assertEquals(PaySuccessActivity.class.getName(), paid.getComponent().getClassName());

@@ -186,7 +186,7 @@ public class OrdersAndProfileTest extends AppTestBase {
         signIn(ME, "123456");
         MainActivity main = launch(MainActivity.class);
         click(main, R.id.tvTabUser);
-        View user = main.getSupportFragmentManager().findFragmentByTag(UserFragment.class.getSimpleName()).getView();
+        View user = main.getSupportFragmentManager().findFragmentByTag(UserFragment.Companion.getTAG()).getView();
         waitUntil("the badge", () -> "2".equals(((TextView) user.findViewById(R.id.msgcount)).getText().toString()));
         user.findViewById(R.id.msgcontainer).performClick();
         NoticeMsgActivity notices = follow(nextStarted(main));

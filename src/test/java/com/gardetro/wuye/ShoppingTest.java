@@ -40,6 +40,7 @@ import com.gardetro.wuye.ui.activity.SearchActivity;
 import com.gardetro.wuye.ui.activity.SettlementActivity;
 import com.gardetro.wuye.ui.activity.TimeLimitBuyActivity;
 import com.gardetro.wuye.ui.fragment.HomeFragment;
+import com.gardetro.wuye.ui.fragment.OrderPagerFragment;
 import com.luck.picture.lib.tools.ScreenUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -467,6 +468,6 @@ public class ShoppingTest extends AppTestBase {
         latestDialog().findViewById(R.id.ll_pay_weichat).performClick();
         latestDialog().findViewById(R.id.tv_confirm).performClick();
         waitForToast("未安装微信");
-        assertEquals("198.00", UserRepository.INSTANCE.orderList(0, "").blockingFirst().get(0).getActualPrice().setScale(2).toPlainString());
+        assertEquals("198.00", UserRepository.INSTANCE.orderList(OrderPagerFragment.TYPE_SHOP, "").blockingFirst().get(0).getActualPrice().setScale(2).toPlainString());
     }
 }

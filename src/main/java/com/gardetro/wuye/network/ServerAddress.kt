@@ -1,5 +1,6 @@
 package com.gardetro.wuye.network
 
+import com.gardetro.wuye.network.api.Urls
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -10,7 +11,7 @@ import okhttp3.Response
  * interceptor, so every ApiBiz call and every upload passes through it.
  */
 object ServerAddress : Interceptor {
-    const val API_BASE = "https://server.example/platform-manager/"
+    const val API_BASE = Urls.BASE_URL
     const val UPLOAD_BASE = "https://upload.example/platform-manager/"
 
     fun rewrite(url: String): String {

@@ -18,7 +18,7 @@ object ProductRepository {
     fun home(appkey: String): Observable<HomeData> {
         return Observable.fromCallable {
             IndexRequest(appkey).apply {
-                url = Urls.getUrl("api/index/index")
+                url = Urls.getUrl(Urls.HOME)
             }
         }
             .flatMap { ApiBiz.get(it) }

@@ -12,10 +12,6 @@ class Urls {
         fun getUrl(url : String) : String {
             return BASE_URL + url
         }
-        /**
-         * Same value as the base URL given to ApiClient in DSHMApplication, so change both
-         * together.
-         */
         const val BASE_URL = "https://server.example/platform-manager/"
         const val GOODS_LIST = "api/dynamic/list"
 

@@ -100,7 +100,7 @@ class WechatPayDelegate(private val isNeedAppId: Boolean = false) : IPayInterfac
             return
         }
         when (resp.errCode) {
-            0 -> RxBus.post(PayEvent(1, true))
+            BaseResp.ErrCode.ERR_OK -> RxBus.post(PayEvent(1, true))
             else -> RxBus.post(PayEvent(1, false))
         }
     }

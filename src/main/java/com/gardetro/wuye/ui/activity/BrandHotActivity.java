@@ -26,7 +26,7 @@ public class BrandHotActivity extends BaseActivity {
     @BindView(R.id.tv_title)
     AppCompatTextView tvTitle;
 
-    @BindView(2131296894)
+    @BindView(R.id.brand_hot_refresh)
     SmartRefreshLayout refreshLayout;
 
     @BindView(R.id.rv_hot)

@@ -4,6 +4,7 @@ import com.gardetro.wuye.base.BaseActivity
 import com.gardetro.wuye.bean.Order
 import com.gardetro.wuye.network.response.ApiObserver
 import com.gardetro.wuye.repository.UserRepository
+import com.gardetro.wuye.ui.fragment.OrderPagerFragment
 import com.gardetro.wuye.utils.QRCodeUtil
 import com.gardetro.wuye.utils.ioThread
 import com.gardetro.wuye.utils.mainThread
@@ -30,7 +31,7 @@ class CheckCodeActivity : BaseActivity() {
         toolbar.setNavigationOnClickListener { finish() }
         tvOrderDetail.setOnClickListener {
             // Type 1 routes to DeviceOrderDetailActivity.
-            orderSign?.let { OrderDetailActivity.actionStart(this, orderId, it, -1, 1) }
+            orderSign?.let { OrderDetailActivity.actionStart(this, orderId, it, -1, OrderPagerFragment.TYPE_SERVICE) }
         }
     }
 

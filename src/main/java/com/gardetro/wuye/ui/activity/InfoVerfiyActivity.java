@@ -1,6 +1,7 @@
 package com.gardetro.wuye.ui.activity;
 
 import android.content.Context;
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
@@ -153,7 +154,7 @@ public class InfoVerfiyActivity extends BaseActivity {
                 // Storage read permission is needed before the picker opens. The rationale
                 // callback resumes the request at once without showing anything.
                 AndPermission.with(InfoVerfiyActivity.this).runtime()
-                        .permission("android.permission.READ_EXTERNAL_STORAGE")
+                        .permission(Manifest.permission.READ_EXTERNAL_STORAGE)
                         .onDenied(new Action<List<String>>() {
                             @Override
                             public void onAction(List<String> data) {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -281,7 +282,7 @@ class ProductActivity : BaseActivity(){
         val bottomSheetDialog = MyDialog(context, R.style.GoodDialog)
         bottomSheetDialog.outDuration(100)
         bottomSheetDialog.inDuration(100)
-        bottomSheetDialog.heightParam(-2)
+        bottomSheetDialog.heightParam(ViewGroup.LayoutParams.WRAP_CONTENT)
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.product_pop_items, null)
         bottomSheetDialog.setContentView(view)

@@ -508,7 +508,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
         // version check.
         if (!ispermit) {
             Toasts.INSTANCE.show("请通过全部权限申请，否则无法执行下一步操作");
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissions(mPermissions, M_PERMISSION_CODE);
             }
             return;

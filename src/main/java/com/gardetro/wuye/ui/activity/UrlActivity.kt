@@ -105,11 +105,11 @@ class UrlActivity : BaseActivity() {
                     }
                     // Other schemes go out as a browsable VIEW intent. Clearing component and
                     // selector means only the URI and category decide which app opens it.
-                    val aim = Intent("android.intent.action.VIEW", Uri.parse(url))
-                    aim.addCategory(Intent.CATEGORY_BROWSABLE)
-                    aim.component = null
-                    aim.selector = null
-                    startActivity(aim)
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
+                    startActivity(intent)
                 } catch (e: Exception) {
                     // If no app can take the intent or the URI is bad, returning false lets the
                     // WebView try the URL itself.

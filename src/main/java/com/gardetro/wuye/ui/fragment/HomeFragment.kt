@@ -25,6 +25,7 @@ import com.gardetro.wuye.bean.response.HomeData
 import com.gardetro.wuye.bean.response.RichTextData
 import com.gardetro.wuye.bean.response.UploadAvatarTokenData
 import com.gardetro.wuye.network.ApiBiz
+import com.gardetro.wuye.network.ServerAddress
 import com.gardetro.wuye.network.request.UploadInterface
 import com.gardetro.wuye.network.response.ApiObserver
 import com.gardetro.wuye.provider.image.imageLoader
@@ -46,6 +47,7 @@ import com.gardetro.wuye.utils.DialogUtils
 import com.gardetro.wuye.utils.PreferenceUtils
 import com.gardetro.wuye.utils.Toasts
 import com.gardetro.wuye.utils.appContext
+import com.gardetro.wuye.utils.constants.ApiKeys
 import com.gardetro.wuye.utils.dp
 import com.gardetro.wuye.utils.ioThread
 import com.gardetro.wuye.utils.mainThread
@@ -220,7 +222,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
         // Before API 23 permissions are granted at install time. From 23 on, if any of the three
         // is missing, all three are requested under M_PERMISSION_CODE and the camera is not opened
         // by this call.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val needpermissions = (!checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     || !checkPermission(Manifest.permission.CAMERA)
                     || !checkPermission(Manifest.permission.READ_EXTERNAL_STORAGE))
@@ -343,7 +345,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
         Toasts.show("图片上传中")
         dialog!!.show()
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://upload.example/platform-manager/")
+            .baseUrl(ServerAddress.UPLOAD_BASE)
             .client(ApiBiz.client.okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -466,7 +468,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
      * adapter content.
      */
     private fun getHome() {
-        ProductRepository.home("YOUR_WECHAT_APP_ID")
+        ProductRepository.home(ApiKeys.WECHAT_APP_ID)
                 .subscribeOn(ioThread)
                 .observeOn(mainThread)
                 .`as`(AutoDispose.autoDisposable(scopeProvider))

@@ -98,7 +98,7 @@ class UserFragment : BaseFragment(), OnHomeTabClickListener {
             val intent = Intent()
             // ACTION_DIAL only fills in the number in the dialer. The user still has to press
             // call, so no call permission is needed.
-            intent.action = "android.intent.action.DIAL"
+            intent.action = Intent.ACTION_DIAL
             intent.data = Uri.parse("tel:10000000000")
             startActivity(intent)
         }
