@@ -2,7 +2,6 @@ package com.gardetro.wuye;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 
 import com.gardetro.wuye.ui.activity.WelcomeActivity;
 
@@ -20,8 +19,7 @@ public class AppStart extends AppTestBase {
     public void start() {
         Activity welcome = launch(WelcomeActivity.class);
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
-        Intent next = nextStarted(welcome);
-        Activity screen = follow(next);
+        Activity screen = follow(nextStarted(welcome));
         ShadowLooper.idleMainLooper();
         System.out.println("== screen: " + screen.getClass().getSimpleName() + " " + texts(screen));
         Dialog dialog = latestDialog();

@@ -2,7 +2,6 @@ package com.gardetro.wuye;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +16,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -73,8 +71,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShoppingTest extends AppTestBase {
 
     private static View home(MainActivity main) {
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag(HomeFragment.Companion.getTAG());
-        return f.getView();
+        return main.getSupportFragmentManager().findFragmentByTag(HomeFragment.Companion.getTAG()).getView();
     }
 
     /** The visible view showing exactly this text (its row is what a user taps). */
@@ -223,8 +220,7 @@ public class ShoppingTest extends AppTestBase {
 
     @Test
     public void photoSearchOpensRecommendationsForItsKeyword() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs(); // present on a device
         signIn("13800000001", "123456");
@@ -283,7 +279,7 @@ public class ShoppingTest extends AppTestBase {
         assertEquals(Arrays.asList("美的 电热水壶", "飞利浦 电动牙刷", "海尔 滚筒洗衣机", "格力 变频空调"), names(list, R.id.title));
 
         // The next page is empty: the list stays as it is.
-        search.onLoadMore((SmartRefreshLayout) search.findViewById(R.id.refreshLayout));
+        search.onLoadMore(search.findViewById(R.id.refreshLayout));
         settle(); // page 2 answered, so its late reply can't clear the filtered list below
         assertEquals(4, list.getAdapter().getItemCount());
 

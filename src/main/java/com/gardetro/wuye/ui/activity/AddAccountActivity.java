@@ -68,8 +68,7 @@ public class AddAccountActivity extends BaseActivity {
                     return;
                 }
 
-                boolean mobilesNumber = isMobilesNumber(mEt_account.getText().toString().trim());
-                if (!mobilesNumber){
+                if (!isMobilesNumber(mEt_account.getText().toString().trim())){
                     Toasts.INSTANCE.show("手机号不正确");
                     return;
                 }

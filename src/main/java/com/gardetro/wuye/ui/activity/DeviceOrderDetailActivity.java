@@ -82,7 +82,6 @@ public class DeviceOrderDetailActivity extends BaseActivity {
         // The id can be an empty string: the QR code screen sends only the order number.
         String order_id = getIntent().getStringExtra("extra_order_id");
         String order_sign = getIntent().getStringExtra("extra_order_sign");
-        int order_status = getIntent().getIntExtra("extra_order_status", -1);
         // The order number is passed first, then the id, which matches the order of orderDetail's
         // parameters.
         orderDetail(order_sign, order_id);

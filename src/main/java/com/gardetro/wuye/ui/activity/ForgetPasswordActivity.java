@@ -46,11 +46,11 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     @Override protected void initWidgets() {
         super.initWidgets();
-        mTv_update = (TextView) findViewById(R.id.sureupdate);
-        nEt_code = (AppCompatEditText) findViewById(R.id.VerifyCode);
-        mEt_password = (AppCompatEditText) findViewById(R.id.password);
-        mTv_send = (AppCompatTextView) findViewById(R.id.tvSendVerifyCode);
-        mEt_phone = (AppCompatEditText) findViewById(R.id.phonenumber);
+        mTv_update = findViewById(R.id.sureupdate);
+        nEt_code = findViewById(R.id.VerifyCode);
+        mEt_password = findViewById(R.id.password);
+        mTv_send = findViewById(R.id.tvSendVerifyCode);
+        mEt_phone = findViewById(R.id.phonenumber);
     }
 
     @Override protected void initListeners() {

@@ -21,7 +21,7 @@ public class ImageBrowseActivity extends BaseActivity {
 
     @Override protected void initWidgets() {
         super.initWidgets();
-        imageBrowseViewPager = (ViewPager) findViewById(R.id.imageBrowseViewPager);
+        imageBrowseViewPager = findViewById(R.id.imageBrowseViewPager);
     }
 
     /**

@@ -180,7 +180,7 @@ public class InfoVerfiyActivity extends BaseActivity {
             @Override public void onClick(View v) {
                 LayoutInflater inflater = getLayoutInflater();
                 View mContentView = inflater.inflate(R.layout.dialog_city_select, null);
-                RecyclerView recyclerView = (RecyclerView) mContentView.findViewById(R.id.dialog_recycle);
+                RecyclerView recyclerView = mContentView.findViewById(R.id.dialog_recycle);
                 PayBottomDialog dialog = new PayBottomDialog(InfoVerfiyActivity.this, mContentView,null);
 
                 recyclerView.setLayoutManager(new LinearLayoutManager(InfoVerfiyActivity.this));

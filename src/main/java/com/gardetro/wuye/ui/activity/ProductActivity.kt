@@ -409,10 +409,7 @@ class ProductActivity : BaseActivity(){
                 // values and contains every one of them, in any order. For example, "3_7" gives
                 // [3, 7], which matches choices {specA: 7, specB: 3}.
                 val split = product.goodsSpecificationIds!!.split("_")
-                // Wrapping the split result in a one-element list and taking element 0 yields the
-                // split list itself.
-                val toList = listOf(split)[0]
-                val stringToInt = StringToInt(toList)
+                val stringToInt = StringToInt(split)
 
                 if (stringToInt.size == list.size && stringToInt.containsAll(list)) {
                     val price = product.price
@@ -437,10 +434,8 @@ class ProductActivity : BaseActivity(){
             }
             // These views belong to the activity layout, not the dialog, so the page keeps showing
             // the choice after the dialog closes.
-            val hasckeck = findViewById<TextView>(R.id.hascheck);
-            hasckeck.text = "已选"
-            val choice_spec = findViewById<TextView>(R.id.choice_spec);
-            choice_spec.text = stringBuilder
+            findViewById<TextView>(R.id.hascheck).text = "已选"
+            findViewById<TextView>(R.id.choice_spec).text = stringBuilder
         }
     }
 

@@ -116,8 +116,7 @@ public class RegistActivity extends BaseActivity {
      * of only spaces counts as empty.
      */
     private void toRegist() {
-        boolean validate = TextUtils.isEmpty(mEt_phone.getText().toString().trim());
-        if (validate) {
+        if (TextUtils.isEmpty(mEt_phone.getText().toString().trim())) {
             Toasts.INSTANCE.show(R.string.invalidate_phone);
             return;
         }
@@ -168,8 +167,7 @@ public class RegistActivity extends BaseActivity {
      * Only a non-empty phone is required before sending; its format is not checked here.
      */
     private void toSendVerfiyCode() {
-        boolean validate = TextUtils.isEmpty(mEt_phone.getText().toString().trim());
-        if (validate) {
+        if (TextUtils.isEmpty(mEt_phone.getText().toString().trim())) {
             Toasts.INSTANCE.show(R.string.invalidate_account);
             return;
         }

@@ -254,8 +254,7 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
             public void afterTextChanged(Editable s) {
                 // Each text change resets to page 1 and sends a request at once, so typing sends
                 // one request per keystroke.
-                String keyword1 = s.toString();
-                keyword = keyword1;
+                keyword = s.toString();
                page=1;
                 getproductlist();
             }
@@ -347,7 +346,7 @@ public class SearchActivity extends BaseActivity implements OnLoadMoreListener, 
                getproductlist();
            }
        });
-        tagFlowLayout = (TagFlowLayout) layout.findViewById(R.id.searchbycategory);
+        tagFlowLayout = layout.findViewById(R.id.searchbycategory);
         // The popup is focusable so its price fields can take keyboard input.
         popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
     }

@@ -396,8 +396,7 @@ class SettlementActivity : BaseActivity() {
                             // Final price = goods + freight − coupon, e.g. 37.50 + 0 − 5 = 32.50.
                             findViewById<AppCompatTextView>(R.id.tvFinalPrice).text = getString(R.string.price, paymoney.add(freightPrice).subtract(BigDecimal(youhui)))
                         }else{
-                            val priceToShow = data!!.freightPrice
-                            freightPrice = priceToShow!!
+                            freightPrice = data!!.freightPrice!!
                             findViewById<AppCompatTextView>(R.id.feePrice).text = "${freightPrice}元"
                             findViewById<AppCompatTextView>(R.id.tvFinalPrice).text = getString(R.string.price, paymoney.add(freightPrice).subtract(BigDecimal(youhui)))
                         }
@@ -484,8 +483,7 @@ class SettlementActivity : BaseActivity() {
      */
     fun payV2(v: View, pagetype: Int) {
         if (pagetype == PAY_TYPE_ALIBABA) {
-            val aliPaySIgn = isAliPayInstalled(this)
-            if (!aliPaySIgn) {
+            if (!isAliPayInstalled(this)) {
                 Toasts.show("请先安装支付宝")
                 return
             }
@@ -506,7 +504,6 @@ class SettlementActivity : BaseActivity() {
 
                     @Suppress("UNCHECKED_CAST")
                     val result = PayResult(payResult as Map<String?, String?>)
-                    val resultInfo = result.result
                     val resultStatus = result.resultStatus
                     // Only status "9000" counts as success. Any other status, including an empty
                     // one, shows the failure toast.

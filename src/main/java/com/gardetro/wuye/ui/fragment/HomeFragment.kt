@@ -361,8 +361,7 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
             .subscribe(object : ApiObserver<UploadVo>() {
                 override fun onNext(t: UploadVo) {
                     if (t.errno==0){
-                        val path=t.data
-                        reconphoto(path)
+                        reconphoto(t.data)
                         Log.d("upload",t.data)
                     } else {
                         dialog!!.dismiss()

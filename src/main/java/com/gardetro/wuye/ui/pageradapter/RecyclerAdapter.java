@@ -49,8 +49,8 @@ public class RecyclerAdapter extends SecondaryListAdapter<RecyclerAdapter.GroupI
     }
 
     private static int priceOf(FaultVo fault) {
-        Object price = fault.getPrice();
-        return price instanceof Number ? ((Number) price).intValue() : 0;
+        Integer price = fault.getPrice();
+        return price != null ? price : 0;
     }
 
     private static String nameOf(FaultVo fault) {

@@ -75,8 +75,8 @@ public class DeviceHotAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(context, MoreServiceActivity.class);
-                    Object id = category.getId();
-                    intent.putExtra("categoryid", id instanceof Number ? ((Number) id).intValue() : 0);
+                    Integer id = category.getId();
+                    intent.putExtra("categoryid", id != null ? id : 0);
                     intent.putExtra("categoryname", category.getName());
                     if (context instanceof Activity) {
                         intent.putExtra("phone", ((Activity) context).getIntent().getStringExtra("phone"));
