@@ -291,13 +291,13 @@ public class ShoppingTest extends AppTestBase {
         // Below the button, its right edge at the screen's.
         WindowManager.LayoutParams at = (WindowManager.LayoutParams) filter.getRootView().getLayoutParams();
         View button = search.findViewById(R.id.shaixuan);
-        int[] below = new int[2];
-        button.getLocationOnScreen(below);
+        int[] buttonAt = new int[2];
+        button.getLocationOnScreen(buttonAt);
         filter.measure(0, 0);
-        int screen = ScreenUtils.getScreenWidth(search);
+        int screenWidth = ScreenUtils.getScreenWidth(search);
         boolean fromRight = (Gravity.getAbsoluteGravity(at.gravity, View.LAYOUT_DIRECTION_LTR) & Gravity.RIGHT) == Gravity.RIGHT;
-        assertEquals(screen, (fromRight ? screen - at.x - filter.getMeasuredWidth() : at.x) + filter.getMeasuredWidth());
-        assertEquals(below[1] + button.getHeight(), at.y);
+        assertEquals(screenWidth, (fromRight ? screenWidth - at.x - filter.getMeasuredWidth() : at.x) + filter.getMeasuredWidth());
+        assertEquals(buttonAt[1] + button.getHeight(), at.y);
         ((EditText) filter.findViewById(R.id.lowvalue)).setText("100");
         ((EditText) filter.findViewById(R.id.highvalue)).setText("2000");
         filter.findViewById(R.id.sure).performClick();

@@ -82,7 +82,7 @@ public class FeeDetailActivity extends BaseActivity implements OnLoadMoreListene
                 TextView tv_role = holder.findTextView(R.id.role);
                 TextView tv_time = holder.findTextView(R.id.time);
                 TextView tv_price = holder.findTextView(R.id.money);
-                ImageView tv_avatar = holder.findImageView(R.id.avatar);
+                ImageView iv_avatar = holder.findImageView(R.id.avatar);
 
                 // Type 1 is a property repair order and is titled with the device name. Any other
                 // type is a mall order and is titled with its postscript.
@@ -101,7 +101,7 @@ public class FeeDetailActivity extends BaseActivity implements OnLoadMoreListene
 
                 // e.g. a repair order of 30.00 shows "￥30.00(物业维修)".
                 tv_price.setText("￥" + data.getActual_price() + "(" + tiptype + ")");
-                Glide.with(context).load(data.getAvatar()).into(tv_avatar);
+                Glide.with(context).load(data.getAvatar()).into(iv_avatar);
             }
         };
 

@@ -273,7 +273,7 @@ public class InfoVerfiyActivity extends BaseActivity {
     private static final int REQUEST_CODE_CHOOSE = 100;
 
     private void chooseFile() {
-        // Allows one item of any MIME type; only the first returned URI is used.
+        // Allows one image; only the first returned URI is used.
         Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .countable(true)

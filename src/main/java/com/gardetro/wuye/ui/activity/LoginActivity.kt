@@ -100,8 +100,8 @@ class LoginActivity : BaseActivity() {
 
     private val verifyCode: String
         get() {
-            val etAccount = findViewById<AppCompatEditText>(R.id.etVerifyCode)
-            return etAccount.text.toString().trim()
+            val etVerifyCode = findViewById<AppCompatEditText>(R.id.etVerifyCode)
+            return etVerifyCode.text.toString().trim()
         }
 
     private fun login() {

@@ -49,11 +49,11 @@ public class LogisticActivity extends BaseActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         simpleAdapter = new SimpleAdapter<LogisticVo>(this, list, R.layout.item_logistic_list) {
             @Override
-            public void bindData(BaseViewHolder holder, LogisticVo contractVo, int position) {
-                TextView statusTv = holder.findTextView(R.id.title);
-                TextView titleTv = holder.findTextView(R.id.content);
-                statusTv.setText(contractVo.getAcceptTime());
-                titleTv.setText(contractVo.getAcceptStation());
+            public void bindData(BaseViewHolder holder, LogisticVo logisticVo, int position) {
+                TextView timeTv = holder.findTextView(R.id.title);
+                TextView stationTv = holder.findTextView(R.id.content);
+                timeTv.setText(logisticVo.getAcceptTime());
+                stationTv.setText(logisticVo.getAcceptStation());
             }
         };
         recyclerView.setAdapter(simpleAdapter);

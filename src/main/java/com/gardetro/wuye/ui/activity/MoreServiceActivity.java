@@ -159,12 +159,12 @@ public class MoreServiceActivity extends BaseActivity {
                             FaultVo faultVo = faultVos.get(i);
                             if (faultVo.getSublist() == null) {
                                 List<FaultVo> list = new ArrayList<>();
-                                SecondaryListAdapter.DataTree foodTree = new SecondaryListAdapter.DataTree(faultVo, list);
-                                datas.add(foodTree);
+                                SecondaryListAdapter.DataTree faultTree = new SecondaryListAdapter.DataTree(faultVo, list);
+                                datas.add(faultTree);
                             } else {
                                 List<FaultVo> list = faultVo.getSublist();
-                                SecondaryListAdapter.DataTree foodTree = new SecondaryListAdapter.DataTree(faultVo, list);
-                                datas.add(foodTree);
+                                SecondaryListAdapter.DataTree faultTree = new SecondaryListAdapter.DataTree(faultVo, list);
+                                datas.add(faultTree);
 
                             }
                         }

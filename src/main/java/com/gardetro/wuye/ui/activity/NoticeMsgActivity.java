@@ -48,13 +48,13 @@ public class NoticeMsgActivity extends BaseActivity {
         mRecycle_notice.setLayoutManager(new LinearLayoutManager(this));
         simpleAdapter = new SimpleAdapter<NoticeMsgVo>(this, noticeMsgVos, R.layout.item_notice_list) {
             @Override
-            public void bindData(BaseViewHolder holder, NoticeMsgVo contractVo, int position) {
-                TextView statusTv = holder.findTextView(R.id.title);
-                TextView titleTv = holder.findTextView(R.id.content);
+            public void bindData(BaseViewHolder holder, NoticeMsgVo noticeMsgVo, int position) {
+                TextView titleTv = holder.findTextView(R.id.title);
+                TextView contentTv = holder.findTextView(R.id.content);
                 TextView timeTv = holder.findTextView(R.id.time);
-                statusTv.setText(contractVo.getTitle());
-                titleTv.setText(contractVo.getContent());
-                timeTv.setText(contractVo.getConvertime());
+                titleTv.setText(noticeMsgVo.getTitle());
+                contentTv.setText(noticeMsgVo.getContent());
+                timeTv.setText(noticeMsgVo.getConvertime());
             }
         };
         mRecycle_notice.setAdapter(simpleAdapter);

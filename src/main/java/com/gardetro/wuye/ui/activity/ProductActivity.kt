@@ -61,7 +61,7 @@ class ProductActivity : BaseActivity(){
     private var goInput: TextView? = null
     private var productid: String? = null
     private var mList: ArrayList<ArrayList<HashMap<String, Any>>>? = null
-    private var intExtra = 0
+    private var islimit = 0
     private var limitprice: String? = null
     private var chechimageurl = ""
     override fun getLayoutId(): Int {
@@ -75,17 +75,17 @@ class ProductActivity : BaseActivity(){
     }
 
     override fun initData() {
-        val stringExtra = intent.getStringExtra("extra_product_id")
-        intExtra = intent.getIntExtra("islimit", 0)
+        val goodsid = intent.getStringExtra("extra_product_id")
+        islimit = intent.getIntExtra("islimit", 0)
         limitprice = intent.getStringExtra("price")
         // islimit set to anything other than 0 selects limit-price mode. The "price" extra then
         // replaces every server price, and add-to-cart is hidden.
-        if (intExtra == 0) {
+        if (islimit == 0) {
             tvProductToCart.visibility = View.VISIBLE
         } else {
             tvProductToCart.visibility = View.GONE
         }
-        getDetail(stringExtra)
+        getDetail(goodsid)
         initlistData()
     }
 
@@ -143,7 +143,7 @@ class ProductActivity : BaseActivity(){
         intent.putExtra("image", chechimageurl)
         // In normal mode the price is taken from the dialog's text, which attributeView updates to
         // the matched SKU's price.
-        if (intExtra == 0) {
+        if (islimit == 0) {
             intent.putExtra("price", tv_shop_price?.text.toString())
         } else {
             intent.putExtra("price", limitprice)
@@ -246,7 +246,7 @@ class ProductActivity : BaseActivity(){
         // anti-aliasing is switched back on next.
         marketprice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG;
         marketprice.paint.isAntiAlias = true
-        if (intExtra == 0) {
+        if (islimit == 0) {
             val price = info.price
             if (price != null) {
                 tvProductPrice.text = getString(R.string.price, price)
@@ -322,7 +322,7 @@ class ProductActivity : BaseActivity(){
             bottomSheetDialog.dismissImmediately()
         }
         Glide.with(this).load(GoodsInfo?.list_pic_url).into((product_image!!))
-        if (intExtra == 0) {
+        if (islimit == 0) {
             tv_shop_price!!.text = GoodsInfo!!.price
         } else {
             tv_shop_price!!.text = limitprice
@@ -413,7 +413,7 @@ class ProductActivity : BaseActivity(){
 
                 if (stringToInt.size == list.size && stringToInt.containsAll(list)) {
                     val price = product.price
-                    if (intExtra == 0) {
+                    if (islimit == 0) {
                         tv_shop_price!!.text = price
                     } else {
                         tv_shop_price!!.text = limitprice

@@ -160,9 +160,9 @@ class SettlementActivity : BaseActivity() {
                         paymoney = orderTotal
                     }
 
-                    val priceToPay = data.freightPrice
-                    if (priceToPay != null) {
-                        freightPrice = priceToPay
+                    val freight = data.freightPrice
+                    if (freight != null) {
+                        freightPrice = freight
                     }
 
                     val priceToShow = data.actualPrice

@@ -400,7 +400,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
         // The picker allows times from now up to 7 days ahead. The label starts at the upper end:
         // a call at 10:00 on day N shows day N+7 10:00.
         String beginTime = getCurrent();
-        String endTime = getLastWeek();
+        String endTime = getNextWeek();
 
         // 通过日期字符串初始化日期，格式请用：yyyy-MM-dd HH:mm
         mTv_now.setText(endTime);
@@ -433,7 +433,7 @@ public class SubmitDeviceOrderActivity extends BaseActivity implements View.OnCl
     /**
      * Returns the moment 7 days after now, in the same "yyyy-MM-dd HH:mm" format as getCurrent.
      */
-    public String getLastWeek() {
+    public String getNextWeek() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date dt = new Date();
         Calendar rightNow = Calendar.getInstance();

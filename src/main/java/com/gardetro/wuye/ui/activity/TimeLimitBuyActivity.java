@@ -58,7 +58,7 @@ public class TimeLimitBuyActivity  extends BaseActivity {
     /**
      * Slots sorted by timestamp; a position in timerecycle indexes directly into this list.
      */
-    List<LimitHandleDatas>temp;
+    List<LimitHandleDatas>slots;
     @Override
     protected int getLayoutId() {
         return R.layout.activity_limit_buy;
@@ -130,25 +130,25 @@ public class TimeLimitBuyActivity  extends BaseActivity {
                     @Override
                     public void onNext(ChannelData channelData) {
                         List<Product>products=channelData.getGoodsList();
-                        temp=new ArrayList<>();
+                        slots=new ArrayList<>();
                         // Distinct slot labels. HashSet iteration order is arbitrary, which is why
                         // the slots are sorted afterwards.
-                        Set<String> setHashLimite = new HashSet<String>();
+                        Set<String> slotTimes = new HashSet<String>();
                         if (products!=null&&products.size()>0){
                             for (int i=0;i<products.size();i++){
-                                setHashLimite.add(products.get(i).getConvertlimitime());
+                                slotTimes.add(products.get(i).getConvertlimitime());
                             }
                         }
-                        Iterator<String> it = setHashLimite.iterator();
+                        Iterator<String> it = slotTimes.iterator();
                         while(it.hasNext()) {
                             LimitHandleDatas limitHandleDatas=new LimitHandleDatas();
-                            String cml=it.next();
-                            limitHandleDatas.setTime(cml);
+                            String slotTime=it.next();
+                            limitHandleDatas.setTime(slotTime);
                             List<Product>productList=new ArrayList<>();
                             // products is non-null here: the set only gains entries when products
                             // is non-null and non-empty.
                             for (int i=0;i<products.size();i++){
-                                if (cml.equals(products.get(i).getConvertlimitime())){
+                                if (slotTime.equals(products.get(i).getConvertlimitime())){
                                     // Status and timestamp are overwritten by each match, so the
                                     // slot keeps the values of the last matching product.
                                     limitHandleDatas.setLimitStatus(products.get(i).getLimitStatus());
@@ -157,11 +157,11 @@ public class TimeLimitBuyActivity  extends BaseActivity {
                                 }
                             }
                             limitHandleDatas.setList(productList);
-                            temp.add(limitHandleDatas);
+                            slots.add(limitHandleDatas);
                         }
                         // Ascending by timestamp. Comparing instead of subtracting means large
                         // differences cannot overflow.
-                        Collections.sort(temp, new Comparator<LimitHandleDatas>() {
+                        Collections.sort(slots, new Comparator<LimitHandleDatas>() {
                             @Override
                             public int compare(LimitHandleDatas a, LimitHandleDatas b) {
                                 if (a.getTimestamp()>b.getTimestamp()){
@@ -175,12 +175,12 @@ public class TimeLimitBuyActivity  extends BaseActivity {
                             }
                         });
                         List<Product>defaultTimeproduct=new ArrayList<>();
-                        for (int i=0;i<temp.size();i++){
+                        for (int i=0;i<slots.size();i++){
                         }
-                                naviadapter=new SimpleAdapter<LimitHandleDatas>(TimeLimitBuyActivity.this,temp,R.layout.item_limit_nav) {
+                                naviadapter=new SimpleAdapter<LimitHandleDatas>(TimeLimitBuyActivity.this,slots,R.layout.item_limit_nav) {
                                     @Override
                                     public void bindData(BaseViewHolder holder, LimitHandleDatas product, int position) {
-                                        LimitHandleDatas limitproducts =  temp.get(position);
+                                        LimitHandleDatas limitproducts =  slots.get(position);
                                         holder.findTextView(R.id.time).setText(limitproducts.getTime());
                                         holder.findTextView(R.id.status).setText(limitproducts.getLimitStatus());
                                     }
@@ -189,16 +189,16 @@ public class TimeLimitBuyActivity  extends BaseActivity {
                                 // The earliest slot is selected by default. With no slots the
                                 // product list stays empty.
                                 list.clear();
-                                if (temp.size()>0){
-                                    list.addAll(temp.get(0).getList());
+                                if (slots.size()>0){
+                                    list.addAll(slots.get(0).getList());
                                     listadapter.notifyDataSetChanged();}
 
                                 naviadapter.setOnItemClickListener(new BaseAdapter.onItemClickListener() {
                                     @Override
                                     public void onClick(View view, int position) throws Exception {
-                                        // position is valid for temp because naviadapter was built
+                                        // position is valid for slots because naviadapter was built
                                         // over this same sorted list.
-                                        List<Product>temproducts=temp.get(position).getList();
+                                        List<Product>temproducts=slots.get(position).getList();
                       list.clear();
                       list.addAll(temproducts);
                       listadapter.notifyDataSetChanged();

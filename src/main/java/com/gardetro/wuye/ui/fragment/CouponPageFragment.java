@@ -104,8 +104,8 @@ public class CouponPageFragment extends BaseFragment {
         getcouponlist(getArguments().getInt("status"));
     }
 
-    private void getcouponlist(int arguments) {
-        UserRepository.INSTANCE.getCouponlist(arguments,-1)
+    private void getcouponlist(int status) {
+        UserRepository.INSTANCE.getCouponlist(status,-1)
                 .subscribeOn(NormalExtensionsKt.getIoThread())
                 .observeOn(NormalExtensionsKt.getMainThread())
                 .as(AutoDispose.autoDisposable(getScopeProvider()))

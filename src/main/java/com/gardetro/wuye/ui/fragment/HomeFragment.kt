@@ -487,9 +487,9 @@ class HomeFragment : BaseFragment(), OnHomeTabClickListener {
                         // The header image comes from the first homebc entry. An empty list leaves
                         // it unchanged.
                         if (data.homebc!=null){
-                            data.homebc?.let{ item->
-                                if (item.size>0){
-                                    imageLoader.load(home_image,item[0].urlpath)
+                            data.homebc?.let{ images->
+                                if (images.size>0){
+                                    imageLoader.load(home_image,images[0].urlpath)
                                 }
                             }
                         }

@@ -15,7 +15,7 @@ import me.drakeet.multitype.ItemViewBinder
 /**
  * clickBlock is optional. When it is null, taps do nothing.
  */
-class OrderProductViewBinder(private val clickBlock: ((orderId: String, signcode: String, total: Int) -> Unit)?) :
+class OrderProductViewBinder(private val clickBlock: ((orderId: String, orderSign: String, type: Int) -> Unit)?) :
         ItemViewBinder<OrderProduct, OrderProductViewBinder.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
@@ -27,15 +27,14 @@ class OrderProductViewBinder(private val clickBlock: ((orderId: String, signcode
         holder.bind(item)
     }
 
-    class ViewHolder(override val containerView: View, val clickBlock: ((orderId: String, signcode: String, total: Int) -> Unit)?) :
+    class ViewHolder(override val containerView: View, val clickBlock: ((orderId: String, orderSign: String, type: Int) -> Unit)?) :
             RecyclerView.ViewHolder(containerView), LayoutContainer {
 
         private lateinit var product: OrderProduct
 
         init {
             containerView.setOnClickListener {
-                // orderId and orderSign must be non-null when clicked. The product's type is
-                // passed as the total argument.
+                // orderId and orderSign must be non-null when clicked.
                 clickBlock?.invoke(product.orderId!!, product.orderSign!!, product.type)
             }
         }

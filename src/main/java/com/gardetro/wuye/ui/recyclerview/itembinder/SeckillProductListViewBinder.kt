@@ -42,12 +42,12 @@ class SeckillProductListViewBinder :
 
             // With initialPrefetchItemCount = 4, the outer list can prefetch four inner items
             // before this row scrolls into view.
-            val residentListLayoutManager = LinearLayoutManager(
+            val layoutManager = LinearLayoutManager(
                 containerView.context,
                 LinearLayoutManager.HORIZONTAL,
                 false
             ).apply { initialPrefetchItemCount = 4 }
-            containerView.recyclerView.layoutManager = residentListLayoutManager
+            containerView.recyclerView.layoutManager = layoutManager
             // Registered once per holder in init, not per bind, so rebinding a recycled row does
             // not register Product again.
             adapter.apply {
